@@ -1,0 +1,69 @@
+package MivoTec;
+
+import Ice.Instrumentation.InvocationObserver;
+
+/**
+ * Per-call delegate for a result set; every call takes a request context map and an invocation
+ * observer.
+ */
+public interface _ResultSetMDel extends Ice._ObjectDel
+{
+    PResultSetMetadata getMetaData(java.util.Map<String, String> __ctx, InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
+
+    int getColumnCount(java.util.Map<String, String> __ctx, InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
+
+    /**
+     * Unlike the other column queries, this one declares PSQLException only, not
+     * PServiceException.
+     */
+    String getColumnName(int columnIndex, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, PSQLException;
+
+    int getColumnType(int columnIndex, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
+
+    String getColumnTypeName(int columnIndex, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
+
+    /**
+     * Rows come back through the strMatrixHolder out parameter, not as a return value; maxRows is
+     * passed on with the call.
+     */
+    void getStrAllRows(int maxRows, strMatrixHolder result, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
+
+    void getUtf8StrAllRows(int maxRows, strMatrixHolder result, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
+
+    String getWarnStr(java.util.Map<String, String> __ctx, InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
+
+    String getStatus(java.util.Map<String, String> __ctx, InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
+
+    /**
+     * Declares no user exceptions, so only LocalExceptionWrapper can escape.
+     */
+    void getParameters(mapStr2StrHolder parameters, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper;
+
+    /**
+     * Takes both a position and an offset, and reports its outcome as a boolean.
+     */
+    boolean seek(int position, int offset, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
+
+    boolean next(int steps, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
+
+    boolean isBad(java.util.Map<String, String> __ctx, InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
+
+    boolean isEmpty(java.util.Map<String, String> __ctx, InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
+
+    void close(java.util.Map<String, String> __ctx, InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
+}

@@ -1,0 +1,21 @@
+package MivoTec;
+
+/**
+ * Delegates the whole long sequence to the stream in one call.
+ */
+public final class longVectorHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, long[] __v)
+    {
+        __os.writeLongSeq(__v);
+    }
+
+    public static long[]
+    read(IceInternal.BasicStream __is)
+    {
+        long[] __v;
+        __v = __is.readLongSeq();
+        return __v;
+    }
+}

@@ -1,0 +1,521 @@
+package cn.ac.quatenor.jdbc.MivoTecI;
+
+import MivoTec.PSQLException;
+import MivoTec.PServiceException;
+import MivoTec.ResultSetMPrx;
+import MivoTec.StatementMPrx;
+
+import Ice.TimeoutException;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.SQLTimeoutException;
+import java.sql.SQLTransientConnectionException;
+import java.sql.SQLWarning;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.log4j.Logger;
+
+/**
+ * JDBC Statement backed by the remote StatementMPrx. Only queries, fetch size, query timeout and
+ * warnings reach the server; updates, batches and most options throw SQLException.
+ */
+public class MivoTecStatement implements Statement {
+
+    private static Logger log = Logger.getLogger(MivoTecStatement.class);
+    private StatementMPrx _st = null;
+    private boolean f_closed = false;
+    private ResultSet rs = null;
+    /**
+     * 300000 ms is five minutes. queryTimeout is always held in milliseconds.
+     */
+    public final static int DEFAULT_QUERY_TIMEOUT_MS = 300000;
+    private SQLWarning  warningChain = null;
+    private int queryTimeout=300000;
+    private final static String getMethodName = "In MivoTecStatement:" + Thread.currentThread().getStackTrace()[2] + ":";
+    private final static String NotSupported = "Method not supported.";
+    
+    /**
+     * A timeout of 0 keeps the 300000 ms default without a remote call. Any other value is sent to
+     * the server through setQueryTimeout.
+     */
+    public MivoTecStatement(StatementMPrx hst,int timeoutInSecond) throws SQLException {
+        _st = hst;
+        if (timeoutInSecond != 0)
+        	setQueryTimeout(timeoutInSecond);
+        f_closed = false;
+    }
+
+    @Override
+    public void close() throws SQLException {
+       try {
+            if (f_closed) {
+                return;
+            }
+            // Set before any remote call, so a failing close still leaves the statement closed and
+            // a second close returns at once.
+            f_closed = true;
+            if (rs != null) {
+                rs.close();
+                rs = null;
+            }
+            if (_st != null) {
+                // A short 10 s bound keeps close from waiting the full query timeout on an
+                // unresponsive server.
+                _st = (StatementMPrx) _st.ice_timeout(10000);
+                _st.close();
+            }
+            _st = null;
+
+        } catch (PServiceException ex) {
+            log.warn(ex.errStr);
+        } catch  (TimeoutException ex) {
+			throw new SQLTimeoutException(MivoTecErr.getDetail(MivoTecErr.E_QUERY_TIMEOUT)
+					+ ":" + ex.getMessage());
+		} catch  (PSQLException ex){
+            log.warn(ex.errStr);        
+        }
+
+    }
+
+    @Override
+    public void cancel() throws SQLException {
+        // Unlike close, cancel rejects a closed statement and rethrows server errors.
+        ifClosedTest();
+        try {
+            // The local result set is closed before the remote cancel, so it cannot be read
+            // mid-cancel.
+            if (rs != null) {
+                rs.close();
+                rs = null;
+            }
+            if (_st != null) {
+                _st.cancel();
+            }
+        } catch (PServiceException ex) {
+            log.warn(ex.errStr);
+            throw new SQLException(ex.errStr);
+        } catch  (TimeoutException ex) {
+			throw new SQLTimeoutException(MivoTecErr.getDetail(MivoTecErr.E_QUERY_TIMEOUT)
+					+ ":" + ex.getMessage());
+		} catch  (PSQLException ex){
+            log.warn(ex.errStr);   
+            throw new SQLException(ex.errStr);
+        }
+    }
+
+    @Override
+    public boolean isWrapperFor(Class<?> iface) throws SQLException {
+        throw new SQLException("isWrapperForMethod not supported.");
+    }
+
+    @Override
+    public <T> T unwrap(Class<T> iface) throws SQLException {
+        throw new SQLException("unwrapMethod not supported.");
+    }
+
+    @Override
+    public void addBatch(String sql) throws SQLException {
+        throw new SQLException("addBatchMethod not supported.");
+    }
+
+    @Override
+    public void clearBatch() throws SQLException {
+        throw new SQLException("clearBatchMethod not supported.");
+    }
+
+    @Override
+    public void clearWarnings() throws SQLException {
+        warningChain = null;
+    }
+
+    @Override
+    public void closeOnCompletion() throws SQLException {
+        throw new SQLException("closeOnCompletionMethod not supported.");
+    }
+
+    @Override
+    public boolean execute(String sql) throws SQLException {
+        // Returns true whenever the server returned a result set proxy. executeQuery has already
+        // stored it in the field for getResultSet.
+        ResultSet rs = executeQuery(sql);
+        return rs != null;
+    }
+
+    @Override
+    public boolean execute(String sql, int autoGeneratedKeys) throws SQLException {
+        throw new SQLException("excute2Method not supported.");
+    }
+
+    @Override
+    public boolean execute(String sql, int[] columnIndexes) throws SQLException {
+        throw new SQLException("excute3Method not supported.");
+    }
+
+    @Override
+    public boolean execute(String sql, String[] columnNames) throws SQLException {
+        throw new SQLException("excute4Method not supported.");
+    }
+
+    @Override
+    public int[] executeBatch() throws SQLException {
+        throw new SQLException("excuteBatchMethod not supported.");
+    }
+
+    private void ifClosedTest() throws SQLException {
+        if (f_closed) {
+            throw new SQLException(MivoTecErr.getDetail(MivoTecErr.E_ST_CLOSED));
+        }
+    }
+
+    @Override
+    public ResultSet executeQuery(String sql) throws SQLException {
+    	log.debug("进入了executeQuery方法");
+        ifClosedTest();
+
+        ResultSetMPrx rsPrx = null;
+        // Cleared first, so after a failed query getResultSet returns null rather than the
+        // previous result. The previous result set is not closed here.
+        rs = null;
+        try {
+            // ice_timeout returns a new proxy, so it is stored back into _st. The invocation must
+            // wait as long as the query may run, or Ice would give up first.
+            _st =  (StatementMPrx) _st.ice_timeout(queryTimeout);
+            rsPrx = _st.executeQuery(sql);
+        } catch (PServiceException  ex) {
+        	// Transport and plan-dispatch failures count as node unavailability and are raised as
+        	// SQLTransientConnectionException, so callers can tell them apart from query errors.
+        	if (ex.errStr.contains("Couldn't open transport")
+        		||ex.errStr.contains("ExecPlanRequest rpc query_id")	)
+        		throw new SQLTransientConnectionException(MivoTecErr.getDetail(MivoTecErr.E_NODE_UNAVAILABLE)
+                        + ":" + ex.errStr);
+        	else
+        		throw new SQLException(ex.errStr);
+        } catch  (PSQLException     ex){
+            log.warn(ex.errStr);
+            throw new SQLException(ex.errStr);        
+        } catch (TimeoutException ex) {
+			throw new SQLTimeoutException(MivoTecErr.getDetail(
+					MivoTecErr.E_QUERY_TIMEOUT) + ":" + ex.getMessage());
+		} catch(Exception ex){
+        	throw new SQLTransientConnectionException(MivoTecErr.getDetail(MivoTecErr.E_NODE_UNAVAILABLE)
+                    + ":" + ex.getMessage());
+        }
+
+        if (rsPrx != null) {
+            // The result set proxy gets the same timeout so row fetches are not cut short by a
+            // shorter Ice default.
+            rsPrx  =  (ResultSetMPrx) rsPrx.ice_timeout(queryTimeout);
+            rs = new MivoTecResultSet(rsPrx);
+        }
+        return rs;
+
+    }
+    /**
+     * Same remote call as executeQuery, but every service error becomes a plain SQLException.
+     * Runtime exceptions propagate unchanged.
+     */
+    public ResultSet executeQuery4Utf8(String sql) throws SQLException {
+        ifClosedTest();
+        ResultSetMPrx rsPrx = null;
+        try {
+            rs = null;
+            _st =  (StatementMPrx) _st.ice_timeout(queryTimeout);
+            rsPrx = _st.executeQuery(sql);
+        } catch (PServiceException ex) {
+            log.warn(ex.errStr);
+            throw new SQLException(ex.errStr);
+        } catch  (TimeoutException ex) {
+			throw new SQLTimeoutException(MivoTecErr.getDetail(MivoTecErr.E_QUERY_TIMEOUT)
+					+ ":" + ex.getMessage());
+		} catch  (PSQLException ex){
+            log.warn(ex.errStr);
+            throw new SQLException(ex.errStr);        
+        }
+
+        if (rsPrx != null) {
+            rsPrx =  (ResultSetMPrx) rsPrx.ice_timeout(queryTimeout);
+            rs = new MivoTecResultSet(rsPrx);
+        }
+        return rs;        
+        
+    }    
+    @Override
+    public int executeUpdate(String sql) throws SQLException {
+        throw new SQLException("excuteUpdate1Method not supported.");
+    }
+
+    @Override
+    public int executeUpdate(String sql, int autoGeneratedKeys) throws SQLException {
+        throw new SQLException("excuteUpdate2Method not supported.");
+    }
+
+    @Override
+    public int executeUpdate(String sql, int[] columnIndexes) throws SQLException {
+        throw new SQLException("excuteUpdate3Method not supported.");
+    }
+
+    @Override
+    public int executeUpdate(String sql, String[] columnNames) throws SQLException {
+        throw new SQLException("excuteUpdate4Method not supported.");
+    }
+
+    @Override
+    public Connection getConnection() throws SQLException {
+        throw new SQLException("getConnectionMethod not supported.");
+    }
+
+    @Override
+    public int getFetchDirection() throws SQLException {
+        throw new SQLException("getFetchDirectionMethod not supported.");
+    }
+    
+    /**
+     * Builds display text for polling callers. It never throws: a closed statement reports
+     * completion, and a failed remote lookup only changes the progress text.
+     */
+    public Map<String, String > getStatus() {
+    	Map<String, String> status = new HashMap<String, String>();
+    	String stageKey = "Stage";
+    	String progressKey = "Progress";
+    	
+    	// 初始状态
+    	status.put(stageKey, "连接成功");
+    	status.put(progressKey, "获取中...");
+    	
+    	try {
+			// isClosed returns f_closed, so both tests read the same flag.
+			if (this.isClosed() || f_closed) {
+				status.put(stageKey, "查询结束");
+				status.put(progressKey, "100%");
+				return status;
+			}
+			
+			status.put(stageKey, "执行查询中");
+			try {
+				String status_str = _st.getStatus();
+				status.put(progressKey, status_str);
+			} catch (Exception e) {
+				status.put(progressKey, "获取查询状态异常");
+			}
+		} catch (SQLException e) {
+			e.printStackTrace();
+		}
+    	
+		return status;
+    }
+
+    @Override
+    public int getFetchSize() throws SQLException {
+        ifClosedTest();
+        int fetchsize = 0;
+        try {
+		fetchsize = _st.getFetchSize();
+        } catch (PServiceException ex) {
+            log.warn(ex.errStr);
+            throw new SQLException(ex.errStr);
+        } catch  (TimeoutException ex) {
+				throw new SQLTimeoutException(MivoTecErr.getDetail(MivoTecErr.E_QUERY_TIMEOUT)
+						+ ":" + ex.getMessage());
+		} catch  (PSQLException ex){
+            log.warn(ex.errStr);
+            throw new SQLException(ex.errStr);        
+        }
+        return fetchsize;        
+    }
+
+    @Override
+    public ResultSet getGeneratedKeys() throws SQLException {
+        throw new SQLException("getGeneratedKeysMethod not supported.");
+    }
+
+    @Override
+    public int getMaxFieldSize() throws SQLException {
+        throw new SQLException("getMaxFieldSizeMethod not supported.");
+    }
+
+    @Override
+    public int getMaxRows() throws SQLException {
+        throw new SQLException("getMaxRowsMethod not supported.");
+    }
+
+    @Override
+    public boolean getMoreResults() throws SQLException {
+        throw new SQLException("getMoreResultsMethod not supported.");
+    }
+
+    @Override
+    public boolean getMoreResults(int current) throws SQLException {
+        throw new SQLException("getMoreResultsMethod not supported.");
+    }
+
+    @Override
+    public int getQueryTimeout() throws SQLException {
+        ifClosedTest();
+        int timeout=0;
+        try {
+		// The server reports milliseconds and the value is truncated to whole seconds, e.g. 300000
+		// gives 300 and 1500 gives 1.
+		timeout = _st.getQueryTimeout() / 1000;
+        } catch (PServiceException ex) {
+            log.warn(ex.errStr);
+            throw new SQLException(ex.errStr);
+        } catch  (TimeoutException ex) {
+			throw new SQLTimeoutException(MivoTecErr.getDetail(MivoTecErr.E_QUERY_TIMEOUT)
+					+ ":" + ex.getMessage());
+		} catch  (PSQLException ex){
+            log.warn(ex.errStr);
+            throw new SQLException(ex.errStr);        
+        }
+        return timeout;        
+    }
+
+    /**
+     * Returns the last result from executeQuery, or null before any query, after a failed one, or
+     * after cancel.
+     */
+    @Override
+    public ResultSet getResultSet() throws SQLException {
+        return rs;
+    }
+
+    @Override
+    public int getResultSetConcurrency() throws SQLException {
+        throw new SQLException("getResultSetConcurrencyMethod not supported.");
+    }
+
+    @Override
+    public int getResultSetHoldability() throws SQLException {
+        throw new SQLException("getResultSetHoldabilityMethod not supported.");
+    }
+
+    @Override
+    public int getResultSetType() throws SQLException {
+        throw new SQLException("getResultSetTypeMethod not supported.");
+    }
+
+    @Override
+    public int getUpdateCount() throws SQLException {
+        // Always 0, since updates are rejected.
+        return 0;
+    }
+
+    @Override
+    public SQLWarning getWarnings() throws SQLException {
+        ifClosedTest();
+        String warnStr = "";
+        
+        try{
+        warnStr = _st.getWarnStr();
+        }catch (PServiceException ex) {
+            log.warn(ex.errStr);
+            throw new SQLException(ex.errStr);
+        } catch  (TimeoutException ex) {
+			throw new SQLTimeoutException(MivoTecErr.getDetail(MivoTecErr.E_QUERY_TIMEOUT)
+					+ ":" + ex.getMessage());
+		} catch  (PSQLException ex){
+            log.warn(ex.errStr);
+            throw new SQLException(ex.errStr);        
+        }
+        
+        // Always returns a new SQLWarning, even when the server text is empty, so the result is
+        // never null. It replaces any earlier chain.
+        warningChain = new SQLWarning(warnStr);
+        return warningChain;
+    }
+
+    @Override
+    public boolean isCloseOnCompletion() throws SQLException {
+        throw new SQLException("isCloseOnCompletionMethod not supported.");
+    }
+
+    @Override
+    public boolean isClosed() throws SQLException {
+        return f_closed;
+    }
+
+    @Override
+    public boolean isPoolable() throws SQLException {
+        throw new SQLException("isPoolableMethod not supported.");
+    }
+
+    @Override
+    public void setCursorName(String name) throws SQLException {
+        throw new SQLException("setCursorNameMethod not supported.");
+    }
+
+    @Override
+    public void setEscapeProcessing(boolean enable) throws SQLException {
+        throw new SQLException("setWscapeProcessingMethod not supported.");
+    }
+
+    @Override
+    public void setFetchDirection(int direction) throws SQLException {
+        throw new SQLException("setFetchDirectionMethod not supported.");
+    }
+
+    @Override
+    public void setFetchSize(int rows) throws SQLException {
+        ifClosedTest();
+        try {
+		_st.setFetchSize(rows);
+        } catch (PServiceException ex) {
+            log.warn(ex.errStr);
+            throw new SQLException(ex.errStr);
+        } catch  (TimeoutException ex) {
+				throw new SQLTimeoutException(MivoTecErr.getDetail(MivoTecErr.E_QUERY_TIMEOUT)
+						+ ":" + ex.getMessage());
+		} catch  (PSQLException ex){
+            log.warn(ex.errStr);
+            throw new SQLException(ex.errStr);        
+        }        
+    }
+
+    @Override
+    public void setMaxFieldSize(int max) throws SQLException {
+        throw new SQLException("setMaxFieldSizeMethod not supported.");
+    }
+
+    /**
+     * Accepted and ignored, so callers that set a row limit do not fail.
+     */
+    @Override
+    public void setMaxRows(int max) throws SQLException {
+    	// Do nothing
+    }
+
+    @Override
+    public void setPoolable(boolean poolable) throws SQLException {
+        throw new SQLException("setPoolableMethod not supported.");
+    }
+
+    @Override
+    public void setQueryTimeout(int seconds) throws SQLException {
+        ifClosedTest();
+        System.out.println("setQueryTimeout "+seconds);
+        // The server and the Ice proxy both take milliseconds, so 30 s becomes 30000 ms. Zero
+        // means the 300000 ms default here, not "no limit".
+        queryTimeout = seconds * 1000;
+        if (seconds == 0)
+        	queryTimeout = 300000;
+        try {
+            // This 10 s Ice timeout bounds only the setting call. The proxy keeps it until
+            // executeQuery re-applies queryTimeout.
+            _st = (StatementMPrx) _st.ice_timeout(10000);
+            _st.setQueryTimeout(queryTimeout);
+        } catch (PServiceException ex) {
+            log.warn(ex.errStr);
+            throw new SQLException(ex.errStr);
+        } catch  (TimeoutException ex) {
+				throw new SQLTimeoutException(MivoTecErr.getDetail(MivoTecErr.E_QUERY_TIMEOUT)
+						+ ":" + ex.getMessage());
+		} catch  (PSQLException ex){
+            log.warn(ex.errStr);
+            throw new SQLException(ex.errStr);        
+        }        
+    }
+ 
+}
