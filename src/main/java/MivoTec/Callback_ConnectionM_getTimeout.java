@@ -1,0 +1,35 @@
+package MivoTec;
+
+/**
+ * Asynchronous callback for the getTimeout operation of ConnectionM.
+ **/
+public abstract class Callback_ConnectionM_getTimeout extends Ice.TwowayCallback
+{
+    public abstract void
+    response(int __ret);
+
+    public abstract void
+    exception(Ice.UserException __ex);
+
+    public final void
+    __completed(Ice.AsyncResult __result)
+    {
+        ConnectionMPrx __proxy = (ConnectionMPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_getTimeout(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,21 @@
+package MivoTec;
+
+/**
+ * Delegates the whole string sequence to the stream in one call.
+ */
+public final class stringVectorHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, String[] __v)
+    {
+        __os.writeStringSeq(__v);
+    }
+
+    public static String[]
+    read(IceInternal.BasicStream __is)
+    {
+        String[] __v;
+        __v = __is.readStringSeq();
+        return __v;
+    }
+}

@@ -1,0 +1,9 @@
+// Replaces the Ice 3.5 for Java runtime, which no registry serves; the work is handed to com.zeroc:ice 3.7.10.
+package Ice.Instrumentation;
+
+public interface InvocationObserver
+{
+    void detach();
+
+    void failed(String exceptionName);
+}

@@ -1,0 +1,7 @@
+// Replaces the Ice 3.5 for Java runtime, which no registry serves; the work is handed to com.zeroc:ice 3.7.10.
+package Ice;
+
+public abstract class TwowayCallback extends IceInternal.CallbackBase
+{
+    public abstract void exception(LocalException ex);
+}
