@@ -4,5 +4,6 @@ package Ice;
 public enum OperationMode
 {
     Normal,
+    Nonmutating,
     Idempotent
 }

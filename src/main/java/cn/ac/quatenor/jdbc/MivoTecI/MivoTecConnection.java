@@ -209,8 +209,8 @@ public class MivoTecConnection implements Connection {
 
             st_prx = this.connPrx.createStatement();
             // An absent or empty value keeps timeout 0. A non-positive value, or one that does not
-            // parse, is caught by the generic handler below, so it ends as a server-abort error
-            // and drops the query connection.
+            // parse, gives an SQLException that says what is wrong with it, and the query
+            // connection stays.
             String strQuerytimeOut = globalEnv.getUrlAndUserInfoPropsByKey("Key_timeout");
             if(strQuerytimeOut!=null&&!strQuerytimeOut.isEmpty()) {
                 querytimeOut = Integer.parseInt(strQuerytimeOut);
@@ -219,6 +219,10 @@ public class MivoTecConnection implements Connection {
                     throw new SQLException("timeout must >= 0!!!");
                 }
             }
+        } catch (NumberFormatException ex) {
+            throw new SQLException("timeout must be a whole number of seconds: " + ex.getMessage());
+        } catch (SQLException ex) {
+            throw ex;
         } catch (TimeoutException ex) {
             throw new SQLTimeoutException(MivoTecErr.getDetail(MivoTecErr.E_QUERY_TIMEOUT) + ":" + ex.getMessage());
         } catch (Exception ex) {
@@ -322,8 +326,8 @@ public class MivoTecConnection implements Connection {
 
 
     /**
-     * Zero is accepted. checkedCast and refresh both reach the server under the given Ice timeout,
-     * and any failure, including a missing proxy, gives false instead of an exception.
+     * The timeout is in seconds, as JDBC gives it, and reaches Ice in milliseconds; zero means no
+     * limit. Any failure, including a missing proxy, gives false instead of an exception.
      */
     public boolean isValid(int timeout) throws SQLException {
         if (timeout < 0) {
@@ -331,7 +335,7 @@ public class MivoTecConnection implements Connection {
         }
 
         try {
-            ConnectionMPrx tmpConnPrx = ConnectionMPrxHelper.checkedCast(connPrx.ice_timeout(timeout));
+            ConnectionMPrx tmpConnPrx = ConnectionMPrxHelper.checkedCast(connPrx.ice_timeout(timeout * 1000));
             tmpConnPrx.refresh();
             return true;
         } catch (Exception e) {

@@ -215,8 +215,8 @@ public class MivoTecStatement implements Statement {
 
     }
     /**
-     * Same remote call as executeQuery, but every service error becomes a plain SQLException.
-     * Runtime exceptions propagate unchanged.
+     * Runs the remote executeQuery4Utf8. Unlike executeQuery, every service error becomes a plain
+     * SQLException, and runtime exceptions propagate unchanged.
      */
     public ResultSet executeQuery4Utf8(String sql) throws SQLException {
         ifClosedTest();
@@ -224,7 +224,7 @@ public class MivoTecStatement implements Statement {
         try {
             rs = null;
             _st =  (StatementMPrx) _st.ice_timeout(queryTimeout);
-            rsPrx = _st.executeQuery(sql);
+            rsPrx = _st.executeQuery4Utf8(sql);
         } catch (PServiceException ex) {
             log.warn(ex.errStr);
             throw new SQLException(ex.errStr);
