@@ -9,12 +9,18 @@ import MivoTec.ConnectionMPrxHelper;
 import MivoTec.HHQSessionFactoryPrxHelper;
 import MivoTec.PSQLException;
 import MivoTec.PTableDescription;
+import MivoTec.ResultSetMPrx;
 import MivoTec.StatementMPrx;
+import MivoTec.StatementMPrxHelper;
 import MivoTec._ConnectionMDelD;
 import MivoTec._ConnectionMDelM;
 
+import cn.ac.quatenor.jdbc.MivoTecI.MivoTecStatement;
+
 import java.net.ServerSocket;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.HashSet;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -103,7 +109,8 @@ public class IceBridgeTest {
             }
         });
         Object ex = failure.get(10, TimeUnit.SECONDS);
-        assertTrue(String.valueOf(ex), ex instanceof PSQLException && ((PSQLException) ex).errStr.contains("NOPE"));
+        assertTrue(String.valueOf(ex), ex instanceof PSQLException && ((PSQLException) ex).errStr.contains("NOPE")
+                && ((PSQLException) ex).errCode == org.h2.api.ErrorCode.TABLE_OR_VIEW_NOT_FOUND_1);
     }
 
     @Test
@@ -118,5 +125,29 @@ public class IceBridgeTest {
         }
         st.cancel();
         assertEquals(0, ((StatementMPrx) st.ice_timeout(0)).getQueryTimeout());
+    }
+
+    @Test
+    public void executeQuery4Utf8CallsItsOwnOperation() throws Exception {
+        Ice.Communicator comm = Ice.Util.initialize();
+        try {
+            Ice.ObjectAdapter adapter = comm.createObjectAdapterWithEndpoints("utf8", "tcp -h 127.0.0.1 -p 0");
+            StatementI servant = new StatementI(adapter, DriverManager.getConnection("jdbc:h2:mem:utf8", "sa", "")
+                    .createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY), new HashSet<StatementI>()) {
+                public ResultSetMPrx executeQuery(String sql, Ice.Current current) throws PSQLException {
+                    throw new PSQLException(0, "executeQuery called");
+                }
+
+                public ResultSetMPrx executeQuery4Utf8(String sql, Ice.Current current) throws PSQLException {
+                    return super.executeQuery(sql, current);
+                }
+            };
+            MivoTecStatement st = new MivoTecStatement(StatementMPrxHelper.uncheckedCast(adapter.add(servant, servant.id)), 0);
+            ResultSet rs = st.executeQuery4Utf8("SELECT 'x'");
+            assertTrue(rs.next());
+            assertEquals("x", rs.getString(1));
+        } finally {
+            comm.destroy();
+        }
     }
 }

@@ -81,28 +81,35 @@ public class MivoTecGlobalEnv {
     /**
      * Opens a session through the online (HHQSessionFactory) or offline (OFFQSessionFactory)
      * factory of the query server; an empty hostname means the URL's host. A server error becomes
-     * an SQLException with the server's message; no server answering gives null.
+     * an SQLException with the server's message; no server answering gives null. A failed attempt
+     * keeps no communicator, so that a program that could not connect can end.
      */
     public ConnectionMPrx getQueryConn(String hostname, boolean online) throws SQLException {
         String host = (hostname == null || hostname.isEmpty()) ? mediaConn.host : hostname;
         String endpoint = ":tcp -h " + host + " -p " + mediaConn.port;
+        ConnectionMPrx conn = null;
         try {
             if (online) {
                 HHQSessionFactoryPrx factory = HHQSessionFactoryPrxHelper.checkedCast(
                         communicator.stringToProxy("HHQSessionFactory" + endpoint));
-                return factory == null ? null : factory.create(user, password, mediaConn.dsn);
+                conn = factory == null ? null : factory.create(user, password, mediaConn.dsn);
+            } else {
+                OFFQSessionFactoryPrx factory = OFFQSessionFactoryPrxHelper.checkedCast(
+                        communicator.stringToProxy("OFFQSessionFactory" + endpoint));
+                conn = factory == null ? null : factory.create(user, password, mediaConn.dsn);
             }
-            OFFQSessionFactoryPrx factory = OFFQSessionFactoryPrxHelper.checkedCast(
-                    communicator.stringToProxy("OFFQSessionFactory" + endpoint));
-            return factory == null ? null : factory.create(user, password, mediaConn.dsn);
         } catch (PSQLException ex) {
             throw new SQLException(ex.errStr);
         } catch (PServiceException ex) {
             throw new SQLException(ex.errStr);
         } catch (Ice.LocalException ex) {
             log.warn("No query server answers at " + host + ":" + mediaConn.port + ": " + ex);
-            return null;
+        } finally {
+            if (conn == null) {
+                destroyQueryConn(null);
+            }
         }
+        return conn;
     }
 
     /**
