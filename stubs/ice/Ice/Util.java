@@ -12,10 +12,4 @@ public final class Util
         initData.properties.setProperty("Ice.ThreadPool.Server.SizeMax", "16");
         return new Communicator(com.zeroc.Ice.Util.initialize(initData));
     }
-
-    public static Identity stringToIdentity(String s)
-    {
-        com.zeroc.Ice.Identity id = com.zeroc.Ice.Util.stringToIdentity(s);
-        return new Identity(id.name, id.category);
-    }
 }

@@ -5,23 +5,18 @@ public class LocalExceptionWrapper extends Exception
 {
     private final Ice.LocalException _ex;
 
-    private final boolean _retry;
-
+    /**
+     * The replacement retries no call, whatever retry says.
+     */
     public LocalExceptionWrapper(Ice.LocalException ex, boolean retry)
     {
         super(ex);
         _ex = ex;
-        _retry = retry;
     }
 
     public Ice.LocalException get()
     {
         return _ex;
-    }
-
-    public boolean retry()
-    {
-        return _retry;
     }
 
     /**
