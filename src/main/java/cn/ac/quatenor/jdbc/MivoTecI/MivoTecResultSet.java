@@ -242,8 +242,14 @@ public class MivoTecResultSet implements ResultSet {
         }
     }
 
+    /**
+     * A timestamp from the text of a Timestamp, a Date or a Time, the forms that DBKTDAT values take.
+     */
     private static Timestamp toTimestamp(String s) {
-        return s.indexOf(' ') < 0 ? new Timestamp(Date.valueOf(s).getTime()) : Timestamp.valueOf(s);
+        if (s.indexOf(' ') >= 0) {
+            return Timestamp.valueOf(s);
+        }
+        return new Timestamp((s.indexOf(':') < 0 ? Date.valueOf(s) : Time.valueOf(s)).getTime());
     }
 
     private static Boolean toBoolean(String s) {
@@ -317,7 +323,8 @@ public class MivoTecResultSet implements ResultSet {
     }
 
     public Object getObject(int columnIndex) throws SQLException {
-        switch (sqlTypes[checkColumn(columnIndex)]) {
+        int i = checkColumn(columnIndex);
+        switch (sqlTypes[i]) {
             case Types.INTEGER:
                 return get(columnIndex, Integer::valueOf, null);
             case Types.BIGINT:

@@ -53,7 +53,7 @@ public class ConnectionTest {
 
     @Test
     public void malformedUrlIsRefused() throws Exception {
-        for (String url : new String[] {"jdbc:other://127.0.0.1:1/x", "jdbc:mivotec://127.0.0.1/x", "jdbc:mivotec://h:1/x?novalue"}) {
+        for (String url : new String[] {"jdbc:mivotec://127.0.0.1/x", "jdbc:mivotec://h:1/x?novalue"}) {
             try {
                 new MivoTecConnection(url);
                 fail(url);

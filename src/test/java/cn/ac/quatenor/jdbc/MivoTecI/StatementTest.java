@@ -8,6 +8,7 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.SQLTimeoutException;
 import java.sql.Statement;
+import java.sql.Time;
 import java.sql.Timestamp;
 import java.sql.Types;
 
@@ -53,6 +54,11 @@ public class StatementTest {
         assertEquals("one", rs.getString("name"));
         assertEquals(Timestamp.valueOf("2024-01-02 03:04:05"), rs.getObject(2));
         assertFalse(rs.next());
+        rs = st.executeQuery("SELECT DATE '2024-01-02', TIME '03:04:05'");
+        assertTrue(rs.next());
+        assertEquals(Timestamp.valueOf("2024-01-02 00:00:00"), rs.getObject(1));
+        assertEquals(Time.valueOf("03:04:05"), rs.getTime(2));
+        assertEquals(Time.valueOf("03:04:05"), new Time(((Timestamp) rs.getObject(2)).getTime()));
         st.close();
     }
 
