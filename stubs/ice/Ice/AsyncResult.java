@@ -32,6 +32,11 @@ public class AsyncResult
         return _proxy;
     }
 
+    protected final String __operation()
+    {
+        return _operation;
+    }
+
     protected final void __finished(com.zeroc.Ice.Object.Ice_invokeResult reply, Throwable failure)
     {
         _reply = reply;

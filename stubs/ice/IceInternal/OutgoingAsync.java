@@ -7,8 +7,6 @@ package IceInternal;
  */
 public class OutgoingAsync extends Ice.AsyncResult
 {
-    private String _operation;
-
     private Ice.OperationMode _mode;
 
     private java.util.Map<String, String> _ctx;
@@ -22,7 +20,6 @@ public class OutgoingAsync extends Ice.AsyncResult
 
     public void __prepare(String operation, Ice.OperationMode mode, java.util.Map<String, String> ctx, boolean explicitCtx)
     {
-        _operation = operation;
         _mode = mode;
         _ctx = explicitCtx && ctx == null ? java.util.Collections.<String, String>emptyMap() : ctx;
         _os = new com.zeroc.Ice.OutputStream(__proxy().ice_getCommunicator(), __proxy().ice_getEncodingVersion());
@@ -46,7 +43,7 @@ public class OutgoingAsync extends Ice.AsyncResult
 
     public boolean __send(boolean synchronous)
     {
-        ((Ice.ObjectPrxHelperBase)getProxy()).__invoke(_operation, _mode, _os.finished(), _ctx).whenComplete(this::__finished);
+        ((Ice.ObjectPrxHelperBase)getProxy()).__invoke(__operation(), _mode, _os.finished(), _ctx).whenComplete(this::__finished);
         return false;
     }
 
