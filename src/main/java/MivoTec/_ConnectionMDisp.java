@@ -17,14 +17,13 @@ public abstract class _ConnectionMDisp extends Ice.ObjectImpl implements Connect
     }
     
     /**
-     * Kept in ascending order because ice_isA uses binarySearch on it. ice_id returns index 0, so
-     * this type's own id must stay the first entry. An added id that sorts before
-     * "::MivoTec::ConnectionM" would break both.
+     * Kept in ascending order because ice_isA uses binarySearch on it. ice_id returns index 1,
+     * this type's own id.
      */
     public static final String[] __ids =
     {
-        "::MivoTec::ConnectionM",
-        "::Ice::Object"
+        "::Ice::Object",
+        "::MivoTec::ConnectionM"
     };
 
     public boolean ice_isA(String s)
@@ -53,17 +52,17 @@ public abstract class _ConnectionMDisp extends Ice.ObjectImpl implements Connect
 
     public String ice_id()
     {
-        return __ids[0];
+        return __ids[1];
     }
 
     public String ice_id(Ice.Current __current)
     {
-        return __ids[0];
+        return __ids[1];
     }
 
     public static String ice_staticId()
     {
-        return __ids[0];
+        return __ids[1];
     }
 
     /**

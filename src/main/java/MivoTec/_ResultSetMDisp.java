@@ -20,14 +20,13 @@ public abstract class _ResultSetMDisp extends Ice.ObjectImpl implements ResultSe
     }
 
     /**
-     * Must stay sorted because ice_isA uses binarySearch on it. "::MivoTec::ResultSetM" sorts
-     * before "::Ice::Object" ('D' < 'I'), which is also what keeps the most-derived id at index 0
-     * for ice_id.
+     * Must stay sorted because ice_isA uses binarySearch on it. "::Ice::Object" sorts before
+     * "::MivoTec::ResultSetM" ('I' < 'M'), which leaves the most-derived id at index 1 for ice_id.
      */
     public static final String[] __ids =
     {
-        "::MivoTec::ResultSetM",
-        "::Ice::Object"
+        "::Ice::Object",
+        "::MivoTec::ResultSetM"
     };
 
     @Override
@@ -67,20 +66,20 @@ public abstract class _ResultSetMDisp extends Ice.ObjectImpl implements ResultSe
     @Override
     public String ice_id()
     {
-        // Relies on the sort order of __ids leaving this type's own id first. Adding an id that
-        // sorts earlier would change what ice_id reports.
-        return __ids[0];
+        // Relies on the sort order of __ids leaving this type's own id at index 1. Adding an id
+        // that sorts earlier would change what ice_id reports.
+        return __ids[1];
     }
 
     @Override
     public String ice_id(Ice.Current __current)
     {
-        return __ids[0];
+        return __ids[1];
     }
 
     public static String ice_staticId()
     {
-        return __ids[0];
+        return __ids[1];
     }
 
     @Override

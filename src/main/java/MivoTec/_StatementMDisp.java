@@ -18,12 +18,12 @@ public abstract class _StatementMDisp extends Ice.ObjectImpl implements Statemen
 
     /**
      * Must stay in ascending order: ice_isA uses binary search over it, and ice_id returns element
-     * 0 as this type's own id.
+     * 1 as this type's own id.
      */
     public static final String[] __ids =
     {
-        "::MivoTec::StatementM",
-        "::Ice::Object"
+        "::Ice::Object",
+        "::MivoTec::StatementM"
     };
 
     public boolean
@@ -54,20 +54,20 @@ public abstract class _StatementMDisp extends Ice.ObjectImpl implements Statemen
     public String
     ice_id()
     {
-        // Relies on the type's own id sorting before "::Ice::Object".
-        return __ids[0];
+        // Relies on the type's own id sorting after "::Ice::Object".
+        return __ids[1];
     }
 
     public String
     ice_id(Ice.Current __current)
     {
-        return __ids[0];
+        return __ids[1];
     }
 
     public static String
     ice_staticId()
     {
-        return __ids[0];
+        return __ids[1];
     }
 
     /**

@@ -114,6 +114,20 @@ public class IceBridgeTest {
     }
 
     @Test
+    public void servantsAreOfTheirOwnAndTheBaseType() throws Exception {
+        StatementMPrx st = remote.createStatement();
+        ResultSetMPrx rs = st.executeQuery("SELECT 1");
+        for (Ice.ObjectPrx prx : new Ice.ObjectPrx[] { remote, st, rs }) {
+            assertTrue(prx.ice_isA("::Ice::Object"));
+        }
+        assertTrue(rs.ice_isA("::MivoTec::ResultSetM"));
+        assertNotNull(StatementMPrxHelper.checkedCast(st));
+        assertEquals("::MivoTec::ConnectionM", new ConnectionI(null).ice_id());
+        rs.close();
+        st.close();
+    }
+
+    @Test
     public void callOutlastingIceTimeoutFails() throws Exception {
         StatementMPrx st = (StatementMPrx) remote.createStatement().ice_timeout(300);
         long start = System.currentTimeMillis();

@@ -226,7 +226,7 @@ public class MivoTecConnection implements Connection {
         } catch (TimeoutException ex) {
             throw new SQLTimeoutException(MivoTecErr.getDetail(MivoTecErr.E_QUERY_TIMEOUT) + ":" + ex.getMessage());
         } catch (Exception ex) {
-            globalEnv.destroyQueryConn(this.connPrx);//wrongly disconnected, delete it from ice location
+            close();//wrongly disconnected, delete it from ice location
             log.error(MivoTecErr.getDetail(MivoTecErr.E_SERVER_ABORT), ex);
             throw new SQLException(MivoTecErr.getDetail(MivoTecErr.E_SERVER_ABORT));
         }
@@ -378,7 +378,7 @@ public class MivoTecConnection implements Connection {
             st_prx = this.connPrx.createStatement();
 
         } catch (Exception ex) {
-            globalEnv.destroyQueryConn(this.connPrx);//wrongly disconnected, delete it from ice location
+            close();//wrongly disconnected, delete it from ice location
             log.error(MivoTecErr.getDetail(MivoTecErr.E_SERVER_ABORT), ex);
             throw new SQLException(MivoTecErr.getDetail(MivoTecErr.E_SERVER_ABORT));
         }

@@ -177,8 +177,11 @@ public class MivoTecStatement implements Statement {
         ifClosedTest();
 
         ResultSetMPrx rsPrx = null;
-        // Cleared first, so after a failed query getResultSet returns null rather than the
-        // previous result. The previous result set is not closed here.
+        // Closed and cleared first, so after a failed query getResultSet returns null rather than
+        // the previous result.
+        if (rs != null) {
+            rs.close();
+        }
         rs = null;
         try {
             // ice_timeout returns a new proxy, so it is stored back into _st. The invocation must
@@ -222,6 +225,9 @@ public class MivoTecStatement implements Statement {
         ifClosedTest();
         ResultSetMPrx rsPrx = null;
         try {
+            if (rs != null) {
+                rs.close();
+            }
             rs = null;
             _st =  (StatementMPrx) _st.ice_timeout(queryTimeout);
             rsPrx = _st.executeQuery4Utf8(sql);

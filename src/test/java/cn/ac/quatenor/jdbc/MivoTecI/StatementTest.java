@@ -113,6 +113,17 @@ public class StatementTest {
     }
 
     @Test
+    public void nextQueryClosesThePreviousResult() throws Exception {
+        MivoTecStatement st = (MivoTecStatement) conn.createStatement();
+        ResultSet first = st.executeQuery("SELECT id FROM item");
+        ResultSet second = st.executeQuery4Utf8("SELECT id FROM item");
+        assertTrue(first.isClosed());
+        st.executeQuery("SELECT id FROM item");
+        assertTrue(second.isClosed());
+        st.close();
+    }
+
+    @Test
     public void sqlErrorCarriesTheEnginesMessage() throws Exception {
         Statement st = conn.createStatement();
         try {
