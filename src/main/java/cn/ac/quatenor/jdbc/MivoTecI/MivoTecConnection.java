@@ -50,13 +50,6 @@ public class MivoTecConnection implements Connection {
     private String theUserName="root" ;  //默认用户名为root
     private String thePassWord="root"; //默认密码为root
 
-    /**
-     * Static, so the stack trace is taken once when the class loads, not on each call.
-     */
-    private static final String getMethodName
-            = "In MivoTecConnection:"
-            + Thread.currentThread().getStackTrace()[2] //get name of the invoking method
-            + ":";
     private static final String NotSupported = "Method not supported.";
     private MivoTecGlobalEnv globalEnv = new MivoTecGlobalEnv();
     private MivoTecGlobalEnv.MediaConn mediaConn = null;
@@ -230,8 +223,7 @@ public class MivoTecConnection implements Connection {
             log.error(MivoTecErr.getDetail(MivoTecErr.E_SERVER_ABORT), ex);
             throw new SQLException(MivoTecErr.getDetail(MivoTecErr.E_SERVER_ABORT));
         }
-        MivoTecStatement statement = new MivoTecStatement(st_prx,querytimeOut);
-        return statement;
+        return new MivoTecStatement(st_prx,querytimeOut);
     }
 
 
@@ -372,7 +364,6 @@ public class MivoTecConnection implements Connection {
         log.debug("进入了DBrokerConnection类中的prepareStatement方法。");
 
         StatementMPrx st_prx;
-        MivoTecPreparedStatement statement = null;
         try {
             //find query server and get statement proxy
             st_prx = this.connPrx.createStatement();
@@ -384,8 +375,7 @@ public class MivoTecConnection implements Connection {
         }
 
         //prepare successfully, make a preparedstatement object
-        statement = new MivoTecPreparedStatement(this,st_prx,sql);
-        return statement;
+        return new MivoTecPreparedStatement(this,st_prx,sql);
     }
 
 

@@ -34,16 +34,15 @@ public class MivoTecStatement implements Statement {
      */
     public final static int DEFAULT_QUERY_TIMEOUT_MS = 300000;
     private SQLWarning  warningChain = null;
-    private int queryTimeout=300000;
-    private final static String getMethodName = "In MivoTecStatement:" + Thread.currentThread().getStackTrace()[2] + ":";
+    private int queryTimeout=DEFAULT_QUERY_TIMEOUT_MS;
     private final static String NotSupported = "Method not supported.";
     
     /**
      * A timeout of 0 keeps the 300000 ms default without a remote call. Any other value is sent to
      * the server through setQueryTimeout.
      */
-    public MivoTecStatement(StatementMPrx hst,int timeoutInSecond) throws SQLException {
-        _st = hst;
+    public MivoTecStatement(StatementMPrx st_prx,int timeoutInSecond) throws SQLException {
+        _st = st_prx;
         if (timeoutInSecond != 0)
         	setQueryTimeout(timeoutInSecond);
         f_closed = false;
@@ -141,8 +140,7 @@ public class MivoTecStatement implements Statement {
     public boolean execute(String sql) throws SQLException {
         // Returns true whenever the server returned a result set proxy. executeQuery has already
         // stored it in the field for getResultSet.
-        ResultSet rs = executeQuery(sql);
-        return rs != null;
+        return executeQuery(sql) != null;
     }
 
     @Override
@@ -302,8 +300,7 @@ public class MivoTecStatement implements Statement {
 			
 			status.put(stageKey, "执行查询中");
 			try {
-				String status_str = _st.getStatus();
-				status.put(progressKey, status_str);
+				status.put(progressKey, _st.getStatus());
 			} catch (Exception e) {
 				status.put(progressKey, "获取查询状态异常");
 			}
@@ -506,7 +503,7 @@ public class MivoTecStatement implements Statement {
         // means the 300000 ms default here, not "no limit".
         queryTimeout = seconds * 1000;
         if (seconds == 0)
-        	queryTimeout = 300000;
+        	queryTimeout = DEFAULT_QUERY_TIMEOUT_MS;
         try {
             // This 10 s Ice timeout bounds only the setting call. The proxy keeps it until
             // executeQuery re-applies queryTimeout.
