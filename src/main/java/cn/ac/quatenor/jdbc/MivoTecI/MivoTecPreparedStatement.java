@@ -81,15 +81,15 @@ public class MivoTecPreparedStatement extends MivoTecStatement implements Prepar
      */
     private String bind() throws SQLException {
         StringBuilder out = new StringBuilder();
-        char quote = 0;
+        char openQuote = 0;
         int n = 0;
         for (char ch : sql.toCharArray()) {
-            if (quote != 0) {
-                if (ch == quote) {
-                    quote = 0;
+            if (openQuote != 0) {
+                if (ch == openQuote) {
+                    openQuote = 0;
                 }
             } else if (ch == '\'' || ch == '"') {
-                quote = ch;
+                openQuote = ch;
             } else if (ch == '?') {
                 String value = params.get(++n);
                 if (value == null) {
