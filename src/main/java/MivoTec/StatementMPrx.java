@@ -69,7 +69,7 @@ public interface StatementMPrx extends Ice.ObjectPrx
         throws PSQLException,
                PServiceException;
 
-    public void setQueryTimeout(int seconds)
+    public void setQueryTimeout(int milliseconds)
         throws PSQLException,
                PServiceException;
 

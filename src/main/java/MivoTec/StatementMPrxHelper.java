@@ -1586,9 +1586,9 @@ public final class StatementMPrxHelper extends Ice.ObjectPrxHelperBase implement
     private static final String __getQueryTimeout_name = "getQueryTimeout";
 
     /**
-     * 获取等待 Statement 对象执行的超时秒数。
+     * 获取等待 Statement 对象执行的超时毫秒数。
      *
-     * @return 返回当前查询的超时限制（以秒为单位）。
+     * @return 返回当前查询的超时限制（以毫秒为单位）。
      *
      * @exception PSQLException
      *                当出错时，抛出 SQL 异常。
@@ -1604,12 +1604,12 @@ public final class StatementMPrxHelper extends Ice.ObjectPrxHelperBase implement
     }
 
     /**
-     * 获取等待 Statement 对象执行的超时秒数。
+     * 获取等待 Statement 对象执行的超时毫秒数。
      *
      * @param __ctx
      *            请求的上下文映射。
      *
-     * @return 返回当前查询的超时限制（以秒为单位）。
+     * @return 返回当前查询的超时限制（以毫秒为单位）。
      *
      * @exception PSQLException
      *                当出错时，抛出 SQL 异常。
@@ -2585,10 +2585,10 @@ public final class StatementMPrxHelper extends Ice.ObjectPrxHelperBase implement
     private static final String __setQueryTimeout_name = "setQueryTimeout";
 
     /**
-     * 将等待 Statement 对象执行的秒数设置为给定数。
+     * 将等待 Statement 对象执行的毫秒数设置为给定数。
      *
-     * @param seconds
-     *            超时限制（以秒为单位）。
+     * @param milliseconds
+     *            超时限制（以毫秒为单位）。
      *
      * @exception PSQLException
      *                当出错时，抛出 SQL 异常。
@@ -2596,18 +2596,18 @@ public final class StatementMPrxHelper extends Ice.ObjectPrxHelperBase implement
      *                当出错时，抛出服务异常。
      *
      **/
-    public void setQueryTimeout(int seconds)
+    public void setQueryTimeout(int milliseconds)
         throws PSQLException, PServiceException
     {
-        // seconds is forwarded unchecked; zero or negative values reach the server as given.
-        setQueryTimeout(seconds, null, false);
+        // milliseconds is forwarded unchecked; zero or negative values reach the server as given.
+        setQueryTimeout(milliseconds, null, false);
     }
 
     /**
-     * 将等待 Statement 对象执行的秒数设置为给定数。
+     * 将等待 Statement 对象执行的毫秒数设置为给定数。
      *
-     * @param seconds
-     *            超时限制（以秒为单位）。
+     * @param milliseconds
+     *            超时限制（以毫秒为单位）。
      * @param __ctx
      *            请求的上下文映射。
      *
@@ -2617,13 +2617,13 @@ public final class StatementMPrxHelper extends Ice.ObjectPrxHelperBase implement
      *                当出错时，抛出服务异常。
      *
      **/
-    public void setQueryTimeout(int seconds, java.util.Map<String, String> __ctx)
+    public void setQueryTimeout(int milliseconds, java.util.Map<String, String> __ctx)
         throws PSQLException, PServiceException
     {
-        setQueryTimeout(seconds, __ctx, true);
+        setQueryTimeout(milliseconds, __ctx, true);
     }
 
-    private void setQueryTimeout(int seconds, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private void setQueryTimeout(int milliseconds, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws PSQLException, PServiceException
     {
         if(__explicitCtx && __ctx == null)
@@ -2642,9 +2642,9 @@ public final class StatementMPrxHelper extends Ice.ObjectPrxHelperBase implement
                     __checkTwowayOnly(__setQueryTimeout_name);
                     __delBase = __getDelegate(false);
                     _StatementMDel __del = (_StatementMDel)__delBase;
-                    // Sent with the same seconds on every attempt; the method returns only after
+                    // Sent with the same milliseconds on every attempt; the method returns only after
                     // the server replies.
-                    __del.setQueryTimeout(seconds, __ctx, __observer);
+                    __del.setQueryTimeout(milliseconds, __ctx, __observer);
                     return;
                 }
                 catch(IceInternal.LocalExceptionWrapper __ex)
@@ -2653,7 +2653,7 @@ public final class StatementMPrxHelper extends Ice.ObjectPrxHelperBase implement
                 }
                 catch(Ice.LocalException __ex)
                 {
-                    // A retry sends the same seconds value again.
+                    // A retry sends the same milliseconds value again.
                     __cnt = __handleException(__delBase, __ex, null, __cnt, __observer);
                 }
             }
@@ -2669,95 +2669,58 @@ public final class StatementMPrxHelper extends Ice.ObjectPrxHelperBase implement
 
     /**
      * @hidden
-     * 异步操作，将等待 Statement 对象执行的秒数设置为给定数。
+     * 异步操作，将等待 Statement 对象执行的毫秒数设置为给定数。
      *
-     * @param seconds
-     *            超时限制（以秒为单位）。
+     * @param milliseconds
+     *            超时限制（以毫秒为单位）。
      *
      * @return 异步执行的结果。
      **/
-    public Ice.AsyncResult begin_setQueryTimeout(int seconds)
+    public Ice.AsyncResult begin_setQueryTimeout(int milliseconds)
     {
-        return begin_setQueryTimeout(seconds, null, false, null);
+        return begin_setQueryTimeout(milliseconds, null, false, null);
     }
 
     /**
      * @hidden
-     * 异步操作，将等待 Statement 对象执行的秒数设置为给定数。
+     * 异步操作，将等待 Statement 对象执行的毫秒数设置为给定数。
      *
-     * @param seconds
-     *            超时限制（以秒为单位）。
+     * @param milliseconds
+     *            超时限制（以毫秒为单位）。
      *
      * @param __ctx
      *            请求的上下文映射。
      *
      * @return 异步执行的结果。
      **/
-    public Ice.AsyncResult begin_setQueryTimeout(int seconds, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_setQueryTimeout(int milliseconds, java.util.Map<String, String> __ctx)
     {
-        return begin_setQueryTimeout(seconds, __ctx, true, null);
+        return begin_setQueryTimeout(milliseconds, __ctx, true, null);
     }
 
     /**
      * @hidden
-     * 异步操作，将等待 Statement 对象执行的秒数设置为给定数。
+     * 异步操作，将等待 Statement 对象执行的毫秒数设置为给定数。
      *
-     * @param seconds
-     *            超时限制（以秒为单位）。
+     * @param milliseconds
+     *            超时限制（以毫秒为单位）。
      *
      * @param __cb
      *            用于接收异步调用回调的回调对象。
      *
      * @return 异步执行的结果。
      **/
-    public Ice.AsyncResult begin_setQueryTimeout(int seconds, Ice.Callback __cb)
+    public Ice.AsyncResult begin_setQueryTimeout(int milliseconds, Ice.Callback __cb)
     {
-        return begin_setQueryTimeout(seconds, null, false, __cb);
+        return begin_setQueryTimeout(milliseconds, null, false, __cb);
     }
 
     /**
      * @hidden
-     * 异步操作，将等待 Statement 对象执行的秒数设置为给定数。
+     * 异步操作，将等待 Statement 对象执行的毫秒数设置为给定数。
      *
-     * @param seconds
-     *            超时限制（以秒为单位）。
-     *
-     * @param __ctx
-     *            请求的上下文映射。
-     *
-     * @param __cb
-     *            用于接收异步调用回调的回调对象。
-     *
-     * @return 异步执行的结果。
-     **/
-    public Ice.AsyncResult begin_setQueryTimeout(int seconds, java.util.Map<String, String> __ctx, Ice.Callback __cb)
-    {
-        return begin_setQueryTimeout(seconds, __ctx, true, __cb);
-    }
-
-    /**
-     * @hidden
-     * 异步操作，将等待 Statement 对象执行的秒数设置为给定数。
-     *
-     * @param seconds
-     *            超时限制（以秒为单位）。
-     *
-     * @param __cb
-     *            用于接收异步调用回调的回调对象。
-     *
-     * @return 异步执行的结果。
-     **/
-    public Ice.AsyncResult begin_setQueryTimeout(int seconds, Callback_StatementM_setQueryTimeout __cb)
-    {
-        return begin_setQueryTimeout(seconds, null, false, __cb);
-    }
-
-    /**
-     * @hidden
-     * 异步操作，将等待 Statement 对象执行的秒数设置为给定数。
-     *
-     * @param seconds
-     *            超时限制（以秒为单位）。
+     * @param milliseconds
+     *            超时限制（以毫秒为单位）。
      *
      * @param __ctx
      *            请求的上下文映射。
@@ -2767,12 +2730,49 @@ public final class StatementMPrxHelper extends Ice.ObjectPrxHelperBase implement
      *
      * @return 异步执行的结果。
      **/
-    public Ice.AsyncResult begin_setQueryTimeout(int seconds, java.util.Map<String, String> __ctx, Callback_StatementM_setQueryTimeout __cb)
+    public Ice.AsyncResult begin_setQueryTimeout(int milliseconds, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_setQueryTimeout(seconds, __ctx, true, __cb);
+        return begin_setQueryTimeout(milliseconds, __ctx, true, __cb);
     }
 
-    private Ice.AsyncResult begin_setQueryTimeout(int seconds, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
+    /**
+     * @hidden
+     * 异步操作，将等待 Statement 对象执行的毫秒数设置为给定数。
+     *
+     * @param milliseconds
+     *            超时限制（以毫秒为单位）。
+     *
+     * @param __cb
+     *            用于接收异步调用回调的回调对象。
+     *
+     * @return 异步执行的结果。
+     **/
+    public Ice.AsyncResult begin_setQueryTimeout(int milliseconds, Callback_StatementM_setQueryTimeout __cb)
+    {
+        return begin_setQueryTimeout(milliseconds, null, false, __cb);
+    }
+
+    /**
+     * @hidden
+     * 异步操作，将等待 Statement 对象执行的毫秒数设置为给定数。
+     *
+     * @param milliseconds
+     *            超时限制（以毫秒为单位）。
+     *
+     * @param __ctx
+     *            请求的上下文映射。
+     *
+     * @param __cb
+     *            用于接收异步调用回调的回调对象。
+     *
+     * @return 异步执行的结果。
+     **/
+    public Ice.AsyncResult begin_setQueryTimeout(int milliseconds, java.util.Map<String, String> __ctx, Callback_StatementM_setQueryTimeout __cb)
+    {
+        return begin_setQueryTimeout(milliseconds, __ctx, true, __cb);
+    }
+
+    private Ice.AsyncResult begin_setQueryTimeout(int milliseconds, java.util.Map<String, String> __ctx, boolean __explicitCtx, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__setQueryTimeout_name);
         IceInternal.OutgoingAsync __result = new IceInternal.OutgoingAsync(this, __setQueryTimeout_name, __cb);
@@ -2780,8 +2780,8 @@ public final class StatementMPrxHelper extends Ice.ObjectPrxHelperBase implement
         {
             __result.__prepare(__setQueryTimeout_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            // seconds is the only parameter and is written as a plain int.
-            __os.writeInt(seconds);
+            // milliseconds is the only parameter and is written as a plain int.
+            __os.writeInt(milliseconds);
             __result.__endWriteParams();
             __result.__send(true);
         }
@@ -2794,7 +2794,7 @@ public final class StatementMPrxHelper extends Ice.ObjectPrxHelperBase implement
 
     /**
      * @hidden
-     * 异步操作，将等待 Statement 对象执行的秒数设置为给定数。
+     * 异步操作，将等待 Statement 对象执行的毫秒数设置为给定数。
      *
      * @param __result
      *            异步调用的结果。

@@ -38,10 +38,10 @@ public interface _StatementMDel extends Ice._ObjectDel
     int getQueryTimeout(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
 
-    void setFetchSize(int n, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    void setFetchSize(int rows, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
 
-    void setQueryTimeout(int seconds, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    void setQueryTimeout(int milliseconds, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
 
     float getQueryProgress(java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)

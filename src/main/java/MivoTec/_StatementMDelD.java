@@ -520,7 +520,7 @@ public final class _StatementMDelD extends Ice._ObjectDelD implements _Statement
         }
     }
 
-    public void setQueryTimeout(final int seconds, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public void setQueryTimeout(final int milliseconds, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException
     {
         final Ice.Current __current = new Ice.Current();
@@ -540,7 +540,7 @@ public final class _StatementMDelD extends Ice._ObjectDelD implements _Statement
                     __servant = (StatementM)__obj;
                     try
                     {
-                        __servant.setQueryTimeout(seconds, __current);
+                        __servant.setQueryTimeout(milliseconds, __current);
                         return Ice.DispatchStatus.DispatchOK;
                     }
                     catch(Ice.UserException __ex)

@@ -315,12 +315,12 @@ public final class _StatementMDelM extends Ice._ObjectDelM implements _Statement
         }
     }
 
-    public void setQueryTimeout(int seconds, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+    public void setQueryTimeout(int milliseconds, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException
     {
         IceInternal.Outgoing __og = __handler.getOutgoing("setQueryTimeout", Ice.OperationMode.Normal, __ctx, __observer);
         IceInternal.BasicStream __os = __og.startWriteParams(Ice.FormatType.DefaultFormat);
-        __os.writeInt(seconds);
+        __os.writeInt(milliseconds);
         __og.endWriteParams();
         boolean __ok = __og.invoke();
         try

@@ -155,11 +155,11 @@ public abstract class _StatementMDisp extends Ice.ObjectImpl implements Statemen
     }
 
     public final void
-    setQueryTimeout(int seconds)
+    setQueryTimeout(int milliseconds)
         throws PSQLException,
                PServiceException
     {
-        setQueryTimeout(seconds, null);
+        setQueryTimeout(milliseconds, null);
     }
 
     /**
@@ -397,13 +397,13 @@ public abstract class _StatementMDisp extends Ice.ObjectImpl implements Statemen
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        int seconds;
-        // Also passed through unchecked; the servant decides what zero or negative seconds mean.
-        seconds = __is.readInt();
+        int milliseconds;
+        // Also passed through unchecked; the servant decides what zero or negative milliseconds mean.
+        milliseconds = __is.readInt();
         __inS.endReadParams();
         try
         {
-            __obj.setQueryTimeout(seconds, __current);
+            __obj.setQueryTimeout(milliseconds, __current);
             __inS.__writeEmptyParams();
             return Ice.DispatchStatus.DispatchOK;
         }
@@ -598,7 +598,7 @@ public abstract class _StatementMDisp extends Ice.ObjectImpl implements Statemen
     }
 
     /**
-     * Fixed at zero; serialized form is not versioned by this field.
+     * Fixed at zero; changing it breaks reading previously serialized instances.
      */
     public static final long serialVersionUID = 0L;
 }

@@ -38,7 +38,7 @@ public interface _StatementMOperations
         throws PSQLException,
                PServiceException;
 
-    void setQueryTimeout(int seconds, Ice.Current __current)
+    void setQueryTimeout(int milliseconds, Ice.Current __current)
         throws PSQLException,
                PServiceException;
 

@@ -37,7 +37,7 @@ public interface _StatementMOperationsNC
         throws PSQLException,
                PServiceException;
 
-    void setQueryTimeout(int seconds)
+    void setQueryTimeout(int milliseconds)
         throws PSQLException,
                PServiceException;
 
