@@ -76,71 +76,71 @@ public interface ConnectionMPrx extends Ice.ObjectPrx
 
     /**
      * Returns a list of database names (catalogues).
-     * @param tableType  Type of tables to return, default is plain "TABLE, VIEWS is common.
+     * @param pattern    Pattern the database names must match.
      * @return           A string array with database names.
      **/
-    public String[] getDbNames(String tableType)
+    public String[] getDbNames(String pattern)
         throws PSQLException,
                PServiceException;
 
     /**
      * Returns a list of database names (catalogues).
-     * @param tableType  Type of tables to return, default is plain "TABLE, VIEWS is common.
+     * @param pattern    Pattern the database names must match.
      * @param __ctx      The Context map to send with the invocation.
      * @return           A string array with database names.
      **/
-    public String[] getDbNames(String tableType, java.util.Map<String, String> __ctx)
+    public String[] getDbNames(String pattern, java.util.Map<String, String> __ctx)
         throws PSQLException,
                PServiceException;
 
     /**
      * Returns a list of database names (catalogues).
-     * @param tableType  Type of tables to return, default is plain "TABLE, VIEWS is common.
+     * @param pattern    Pattern the database names must match.
      * @return           The asynchronous result object.
      **/
-    public Ice.AsyncResult begin_getDbNames(String tableType);
+    public Ice.AsyncResult begin_getDbNames(String pattern);
 
     /**
      * Returns a list of database names (catalogues).
-     * @param tableType  Type of tables to return, default is plain "TABLE, VIEWS is common.
+     * @param pattern    Pattern the database names must match.
      * @param __ctx      The Context map to send with the invocation.
      * @return           The asynchronous result object.
      **/
-    public Ice.AsyncResult begin_getDbNames(String tableType, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_getDbNames(String pattern, java.util.Map<String, String> __ctx);
 
     /**
      * Returns a list of database names (catalogues).
-     * @param tableType  Type of tables to return, default is plain "TABLE, VIEWS is common.
+     * @param pattern    Pattern the database names must match.
      * @param __cb       The callback object for the operation.
      * @return           The asynchronous result object.
      **/
-    public Ice.AsyncResult begin_getDbNames(String tableType, Ice.Callback __cb);
+    public Ice.AsyncResult begin_getDbNames(String pattern, Ice.Callback __cb);
 
     /**
      * Returns a list of database names (catalogues).
-     * @param tableType  Type of tables to return, default is plain "TABLE, VIEWS is common.
-     * @param __ctx      The Context map to send with the invocation.
-     * @param __cb       The callback object for the operation.
-     * @return           The asynchronous result object.
-     **/
-    public Ice.AsyncResult begin_getDbNames(String tableType, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    /**
-     * Returns a list of database names (catalogues).
-     * @param tableType  Type of tables to return, default is plain "TABLE, VIEWS is common.
-     * @param __cb       The callback object for the operation.
-     * @return           The asynchronous result object.
-     **/
-    public Ice.AsyncResult begin_getDbNames(String tableType, Callback_ConnectionM_getDbNames __cb);
-
-    /**
-     * Returns a list of database names (catalogues).
-     * @param tableType  Type of tables to return, default is plain "TABLE, VIEWS is common.
+     * @param pattern    Pattern the database names must match.
      * @param __ctx      The Context map to send with the invocation.
      * @param __cb       The callback object for the operation.
      * @return           The asynchronous result object.
      **/
-    public Ice.AsyncResult begin_getDbNames(String tableType, java.util.Map<String, String> __ctx, Callback_ConnectionM_getDbNames __cb);
+    public Ice.AsyncResult begin_getDbNames(String pattern, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+
+    /**
+     * Returns a list of database names (catalogues).
+     * @param pattern    Pattern the database names must match.
+     * @param __cb       The callback object for the operation.
+     * @return           The asynchronous result object.
+     **/
+    public Ice.AsyncResult begin_getDbNames(String pattern, Callback_ConnectionM_getDbNames __cb);
+
+    /**
+     * Returns a list of database names (catalogues).
+     * @param pattern    Pattern the database names must match.
+     * @param __ctx      The Context map to send with the invocation.
+     * @param __cb       The callback object for the operation.
+     * @return           The asynchronous result object.
+     **/
+    public Ice.AsyncResult begin_getDbNames(String pattern, java.util.Map<String, String> __ctx, Callback_ConnectionM_getDbNames __cb);
 
     /**
      * Completion callback for getDbNames.
@@ -154,78 +154,78 @@ public interface ConnectionMPrx extends Ice.ObjectPrx
     /**
      * Returns a list of table names in a database.
      * @param dbname     Database name to list the tables for.
-     * @param tableType  Type of tables to return, default is plain "TABLE.
+     * @param pattern    Pattern the table names must match.
      * @return           A string array with table names.
      **/
-    public String[] getTableNames(String dbname, String tableType)
+    public String[] getTableNames(String dbname, String pattern)
         throws PSQLException,
                PServiceException;
 
     /**
      * Returns a list of table names in a database.
      * @param dbname     Database name to list the tables for.
-     * @param tableType  Type of tables to return, default is plain "TABLE.
+     * @param pattern    Pattern the table names must match.
      * @param __ctx      The Context map to send with the invocation.
      * @return           A string array with table names.
      **/
-    public String[] getTableNames(String dbname, String tableType, java.util.Map<String, String> __ctx)
+    public String[] getTableNames(String dbname, String pattern, java.util.Map<String, String> __ctx)
         throws PSQLException,
                PServiceException;
 
     /**
      * Returns a list of table names in a database.
      * @param dbname     Database name to list the tables for.
-     * @param tableType  Type of tables to return, default is plain "TABLE.
+     * @param pattern    Pattern the table names must match.
      * @return           The asynchronous result object.
      **/
-    public Ice.AsyncResult begin_getTableNames(String dbname, String tableType);
+    public Ice.AsyncResult begin_getTableNames(String dbname, String pattern);
 
     /**
      * Returns a list of table names in a database.
      * @param dbname     Database name to list the tables for.
-     * @param tableType  Type of tables to return, default is plain "TABLE.
+     * @param pattern    Pattern the table names must match.
      * @param __ctx      The Context map to send with the invocation.
      * @return           The asynchronous result object.
      **/
-    public Ice.AsyncResult begin_getTableNames(String dbname, String tableType, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_getTableNames(String dbname, String pattern, java.util.Map<String, String> __ctx);
 
     /**
      * Returns a list of table names in a database.
      * @param dbname     Database name to list the tables for.
-     * @param tableType  Type of tables to return, default is plain "TABLE.
+     * @param pattern    Pattern the table names must match.
      * @param __cb       The callback object for the operation.
      * @return           The asynchronous result object.
      **/
-    public Ice.AsyncResult begin_getTableNames(String dbname, String tableType, Ice.Callback __cb);
+    public Ice.AsyncResult begin_getTableNames(String dbname, String pattern, Ice.Callback __cb);
 
     /**
      * Returns a list of table names in a database.
      * @param dbname     Database name to list the tables for.
-     * @param tableType  Type of tables to return, default is plain "TABLE.
-     * @param __ctx      The Context map to send with the invocation.
-     * @param __cb       The callback object for the operation.
-     * @return           The asynchronous result object.
-     **/
-    public Ice.AsyncResult begin_getTableNames(String dbname, String tableType, java.util.Map<String, String> __ctx, Ice.Callback __cb);
-
-    /**
-     * Returns a list of table names in a database.
-     * @param dbname     Database name to list the tables for.
-     * @param tableType  Type of tables to return, default is plain "TABLE.
-     * @param __cb       The callback object for the operation.
-     * @return           The asynchronous result object.
-     **/
-    public Ice.AsyncResult begin_getTableNames(String dbname, String tableType, Callback_ConnectionM_getTableNames __cb);
-
-    /**
-     * Returns a list of table names in a database.
-     * @param dbname     Database name to list the tables for.
-     * @param tableType  Type of tables to return, default is plain "TABLE.
+     * @param pattern    Pattern the table names must match.
      * @param __ctx      The Context map to send with the invocation.
      * @param __cb       The callback object for the operation.
      * @return           The asynchronous result object.
      **/
-    public Ice.AsyncResult begin_getTableNames(String dbname, String tableType, java.util.Map<String, String> __ctx, Callback_ConnectionM_getTableNames __cb);
+    public Ice.AsyncResult begin_getTableNames(String dbname, String pattern, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+
+    /**
+     * Returns a list of table names in a database.
+     * @param dbname     Database name to list the tables for.
+     * @param pattern    Pattern the table names must match.
+     * @param __cb       The callback object for the operation.
+     * @return           The asynchronous result object.
+     **/
+    public Ice.AsyncResult begin_getTableNames(String dbname, String pattern, Callback_ConnectionM_getTableNames __cb);
+
+    /**
+     * Returns a list of table names in a database.
+     * @param dbname     Database name to list the tables for.
+     * @param pattern    Pattern the table names must match.
+     * @param __ctx      The Context map to send with the invocation.
+     * @param __cb       The callback object for the operation.
+     * @return           The asynchronous result object.
+     **/
+    public Ice.AsyncResult begin_getTableNames(String dbname, String pattern, java.util.Map<String, String> __ctx, Callback_ConnectionM_getTableNames __cb);
 
     /**
      * Completion callback for getTableNames.
