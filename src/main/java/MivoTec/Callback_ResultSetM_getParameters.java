@@ -21,18 +21,18 @@ public abstract class Callback_ResultSetM_getParameters extends Ice.TwowayCallba
     __completed(Ice.AsyncResult __result)
     {
         ResultSetMPrx __proxy = (ResultSetMPrx)__result.getProxy();
-        final mapStr2StrHolder __D_ret = new mapStr2StrHolder();
+        final mapStr2StrHolder params = new mapStr2StrHolder();
         try
         {
             // The holder receives the result map, which response gets only after this call returns
             // normally.
-            __proxy.end_getParameters(__D_ret, __result);
+            __proxy.end_getParameters(params, __result);
         }
         catch(Ice.LocalException __ex)
         {
             exception(__ex);
             return;
         }
-        response(__D_ret.value);
+        response(params.value);
     }
 }

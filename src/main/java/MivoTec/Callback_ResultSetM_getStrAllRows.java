@@ -25,12 +25,12 @@ public abstract class Callback_ResultSetM_getStrAllRows extends Ice.TwowayCallba
     __completed(Ice.AsyncResult __result)
     {
         ResultSetMPrx __proxy = (ResultSetMPrx)__result.getProxy();
-        final strMatrixHolder __D_ret = new strMatrixHolder();
+        final strMatrixHolder rowArrays = new strMatrixHolder();
         try
         {
             // The holder receives the row matrix, which is passed to response only when this call
             // returns without an exception.
-            __proxy.end_getStrAllRows(__D_ret, __result);
+            __proxy.end_getStrAllRows(rowArrays, __result);
         }
         catch(Ice.UserException __ex)
         {
@@ -44,6 +44,6 @@ public abstract class Callback_ResultSetM_getStrAllRows extends Ice.TwowayCallba
             exception(__ex);
             return;
         }
-        response(__D_ret.value);
+        response(rowArrays.value);
     }
 }

@@ -25,12 +25,12 @@ public abstract class Callback_ResultSetM_getUtf8StrAllRows extends Ice.TwowayCa
     __completed(Ice.AsyncResult __result)
     {
         ResultSetMPrx __proxy = (ResultSetMPrx)__result.getProxy();
-        final strMatrixHolder __D_ret = new strMatrixHolder();
+        final strMatrixHolder rowArrays = new strMatrixHolder();
         try
         {
             // The holder receives the row matrix, which is passed to response only when this call
             // returns without an exception.
-            __proxy.end_getUtf8StrAllRows(__D_ret, __result);
+            __proxy.end_getUtf8StrAllRows(rowArrays, __result);
         }
         catch(Ice.UserException __ex)
         {
@@ -44,6 +44,6 @@ public abstract class Callback_ResultSetM_getUtf8StrAllRows extends Ice.TwowayCa
             exception(__ex);
             return;
         }
-        response(__D_ret.value);
+        response(rowArrays.value);
     }
 }

@@ -22,8 +22,7 @@ import IceInternal.OutgoingAsync;
 public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements ResultSetMPrx
 {
     /**
-     * Operation name that end_close checks the AsyncResult against. It must stay equal to the name
-     * begin_close sends, or end_close rejects every result begin_close returns.
+     * Operation name that begin_close sends and end_close checks the AsyncResult against.
      */
     private static final String __close_name = "close";
 
@@ -68,9 +67,8 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
             __ctx = _emptyContext;
         }
 
-        final String __operation = "close";
         // Null when no instrumentation observer is installed; every later use checks for that.
-        InvocationObserver __observer = ObserverHelper.get(this, __operation, __ctx);
+        InvocationObserver __observer = ObserverHelper.get(this, __close_name, __ctx);
         // Retry count carried across attempts. __handleException takes the old value and returns
         // the new one, so the count has to live outside the loop to build up.
         int __cnt = 0;
@@ -88,7 +86,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
                     // close declares user exceptions, so it needs a reply. A oneway or datagram
                     // proxy is refused here rather than sending a request whose outcome could
                     // never come back.
-                    __checkTwowayOnly(__operation);
+                    __checkTwowayOnly(__close_name);
                     __delBase = __getDelegate(false);
                     // Holds only because the delegates made by __createDelegateM and
                     // __createDelegateD both implement _ResultSetMDel.
@@ -172,17 +170,16 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     private Ice.AsyncResult
     begin_close(java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
-        final String __operation = "close";
         // Checked before the OutgoingAsync exists, so a oneway or datagram proxy fails at once in
         // the calling thread instead of through the result.
-        __checkAsyncTwowayOnly(__operation);
-        OutgoingAsync __result = new OutgoingAsync(this, __operation, __cb);
+        __checkAsyncTwowayOnly(__close_name);
+        OutgoingAsync __result = new OutgoingAsync(this, __close_name, __cb);
         try
         {
             // Normal mode tells the runtime that close is not idempotent. The runtime therefore
             // does not resend it after a failure that leaves unknown whether the server already
             // ran it.
-            __result.__prepare(__operation, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__prepare(__close_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             // close has no in-parameters, but the empty parameter block is still part of the
             // request.
             __result.__writeEmptyParams();
@@ -257,8 +254,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     }
 
     /**
-     * Name end_getColumnCount checks results against; it must equal the operation string used in
-     * begin_getColumnCount.
+     * Name that begin_getColumnCount sends and end_getColumnCount checks results against.
      */
     private static final String __getColumnCount_name = "getColumnCount";
 
@@ -294,8 +290,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
             __ctx = _emptyContext;
         }
 
-        final String __operation = "getColumnCount";
-        InvocationObserver __observer = ObserverHelper.get(this, __operation, __ctx);
+        InvocationObserver __observer = ObserverHelper.get(this, __getColumnCount_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -304,7 +299,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
                 _ObjectDel __delBase = null;
                 try
                 {
-                    __checkTwowayOnly(__operation);
+                    __checkTwowayOnly(__getColumnCount_name);
                     __delBase = __getDelegate(false);
                     _ResultSetMDel __del = (_ResultSetMDel)__delBase;
                     // Returning from inside the try still runs the finally block, so the observer
@@ -369,14 +364,13 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     private Ice.AsyncResult
     begin_getColumnCount(java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
-        final String __operation = "getColumnCount";
-        __checkAsyncTwowayOnly(__operation);
-        OutgoingAsync __result = new OutgoingAsync(this, __operation, __cb);
+        __checkAsyncTwowayOnly(__getColumnCount_name);
+        OutgoingAsync __result = new OutgoingAsync(this, __getColumnCount_name, __cb);
         try
         {
             // Like close, getColumnCount is sent in Normal mode, so a failure with an unknown
             // outcome is not retried by the runtime.
-            __result.__prepare(__operation, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__prepare(__getColumnCount_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             __result.__writeEmptyParams();
             __result.__send(true);
         }
@@ -438,8 +432,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     }
 
     /**
-     * Name end_getColumnName checks results against; it must equal the operation string in
-     * begin_getColumnName.
+     * Name that begin_getColumnName sends and end_getColumnName checks results against.
      */
     private static final String __getColumnName_name = "getColumnName";
 
@@ -473,8 +466,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
             __ctx = _emptyContext;
         }
 
-        final String __operation = "getColumnName";
-        InvocationObserver __observer = ObserverHelper.get(this, __operation, __ctx);
+        InvocationObserver __observer = ObserverHelper.get(this, __getColumnName_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -483,7 +475,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
                 _ObjectDel __delBase = null;
                 try
                 {
-                    __checkTwowayOnly(__operation);
+                    __checkTwowayOnly(__getColumnName_name);
                     __delBase = __getDelegate(false);
                     _ResultSetMDel __del = (_ResultSetMDel)__delBase;
                     // The column index travels to the delegate unchanged; the returned String is
@@ -548,12 +540,11 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     private Ice.AsyncResult
     begin_getColumnName(int colIndex, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
-        final String __operation = "getColumnName";
-        __checkAsyncTwowayOnly(__operation);
-        OutgoingAsync __result = new OutgoingAsync(this, __operation, __cb);
+        __checkAsyncTwowayOnly(__getColumnName_name);
+        OutgoingAsync __result = new OutgoingAsync(this, __getColumnName_name, __cb);
         try
         {
-            __result.__prepare(__operation, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__prepare(__getColumnName_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             // In-parameters are written in declaration order. The server reads them in the same
             // order, so the writes must follow the operation's signature.
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
@@ -615,8 +606,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     }
 
     /**
-     * Name end_getColumnType checks results against; it must match the operation string in
-     * begin_getColumnType.
+     * Name that begin_getColumnType sends and end_getColumnType checks results against.
      */
     private static final String __getColumnType_name = "getColumnType";
 
@@ -653,8 +643,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
             __ctx = _emptyContext;
         }
 
-        final String __operation = "getColumnType";
-        InvocationObserver __observer = ObserverHelper.get(this, __operation, __ctx);
+        InvocationObserver __observer = ObserverHelper.get(this, __getColumnType_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -663,7 +652,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
                 _ObjectDel __delBase = null;
                 try
                 {
-                    __checkTwowayOnly(__operation);
+                    __checkTwowayOnly(__getColumnType_name);
                     __delBase = __getDelegate(false);
                     _ResultSetMDel __del = (_ResultSetMDel)__delBase;
                     return __del.getColumnType(colIndex, __ctx, __observer);
@@ -726,12 +715,11 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     private Ice.AsyncResult
     begin_getColumnType(int colIndex, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
-        final String __operation = "getColumnType";
-        __checkAsyncTwowayOnly(__operation);
-        OutgoingAsync __result = new OutgoingAsync(this, __operation, __cb);
+        __checkAsyncTwowayOnly(__getColumnType_name);
+        OutgoingAsync __result = new OutgoingAsync(this, __getColumnType_name, __cb);
         try
         {
-            __result.__prepare(__operation, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__prepare(__getColumnType_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
             // colIndex is the only in-parameter, written as one int.
             __os.writeInt(colIndex);
@@ -794,8 +782,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     }
 
     /**
-     * Name end_getColumnTypeName checks results against; it must equal the operation string in
-     * begin_getColumnTypeName.
+     * Name that begin_getColumnTypeName sends and end_getColumnTypeName checks results against.
      */
     private static final String __getColumnTypeName_name = "getColumnTypeName";
 
@@ -831,8 +818,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
             __ctx = _emptyContext;
         }
 
-        final String __operation = "getColumnTypeName";
-        InvocationObserver __observer = ObserverHelper.get(this, __operation, __ctx);
+        InvocationObserver __observer = ObserverHelper.get(this, __getColumnTypeName_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -841,7 +827,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
                 _ObjectDel __delBase = null;
                 try
                 {
-                    __checkTwowayOnly(__operation);
+                    __checkTwowayOnly(__getColumnTypeName_name);
                     __delBase = __getDelegate(false);
                     _ResultSetMDel __del = (_ResultSetMDel)__delBase;
                     return __del.getColumnTypeName(colIndex, __ctx, __observer);
@@ -904,12 +890,11 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     private Ice.AsyncResult
     begin_getColumnTypeName(int colIndex, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
-        final String __operation = "getColumnTypeName";
-        __checkAsyncTwowayOnly(__operation);
-        OutgoingAsync __result = new OutgoingAsync(this, __operation, __cb);
+        __checkAsyncTwowayOnly(__getColumnTypeName_name);
+        OutgoingAsync __result = new OutgoingAsync(this, __getColumnTypeName_name, __cb);
         try
         {
-            __result.__prepare(__operation, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__prepare(__getColumnTypeName_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
             // One int in-parameter; this must stay in step with what the server reads for
             // getColumnTypeName.
@@ -973,8 +958,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     }
 
     /**
-     * Name end_getMetaData checks results against; it must equal the operation string in
-     * begin_getMetaData.
+     * Name that begin_getMetaData sends and end_getMetaData checks results against.
      */
     private static final String __getMetaData_name = "getMetaData";
 
@@ -1010,8 +994,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
             __ctx = _emptyContext;
         }
 
-        final String __operation = "getMetaData";
-        InvocationObserver __observer = ObserverHelper.get(this, __operation, __ctx);
+        InvocationObserver __observer = ObserverHelper.get(this, __getMetaData_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -1020,7 +1003,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
                 _ObjectDel __delBase = null;
                 try
                 {
-                    __checkTwowayOnly(__operation);
+                    __checkTwowayOnly(__getMetaData_name);
                     __delBase = __getDelegate(false);
                     _ResultSetMDel __del = (_ResultSetMDel)__delBase;
                     return __del.getMetaData(__ctx, __observer);
@@ -1083,12 +1066,11 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     private Ice.AsyncResult
     begin_getMetaData(java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
-        final String __operation = "getMetaData";
-        __checkAsyncTwowayOnly(__operation);
-        OutgoingAsync __result = new OutgoingAsync(this, __operation, __cb);
+        __checkAsyncTwowayOnly(__getMetaData_name);
+        OutgoingAsync __result = new OutgoingAsync(this, __getMetaData_name, __cb);
         try
         {
-            __result.__prepare(__operation, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__prepare(__getMetaData_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             // getMetaData takes no in-parameters, so only the empty block is written.
             __result.__writeEmptyParams();
             __result.__send(true);
@@ -1153,8 +1135,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     }
 
     /**
-     * Name end_getParameters checks results against; it must equal the operation string in
-     * begin_getParameters.
+     * Name that begin_getParameters sends and end_getParameters checks results against.
      */
     private static final String __getParameters_name = "getParameters";
 
@@ -1185,8 +1166,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
             __ctx = _emptyContext;
         }
 
-        final String __operation = "getParameters";
-        InvocationObserver __observer = ObserverHelper.get(this, __operation, __ctx);
+        InvocationObserver __observer = ObserverHelper.get(this, __getParameters_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -1195,7 +1175,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
                 _ObjectDel __delBase = null;
                 try
                 {
-                    __checkTwowayOnly(__operation);
+                    __checkTwowayOnly(__getParameters_name);
                     __delBase = __getDelegate(false);
                     _ResultSetMDel __del = (_ResultSetMDel)__delBase;
                     __del.getParameters(params, __ctx, __observer);
@@ -1263,12 +1243,11 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     private Ice.AsyncResult
     begin_getParameters(java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
-        final String __operation = "getParameters";
-        __checkAsyncTwowayOnly(__operation);
-        OutgoingAsync __result = new OutgoingAsync(this, __operation, __cb);
+        __checkAsyncTwowayOnly(__getParameters_name);
+        OutgoingAsync __result = new OutgoingAsync(this, __getParameters_name, __cb);
         try
         {
-            __result.__prepare(__operation, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__prepare(__getParameters_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             // getParameters has no in-parameters; only the map comes back.
             __result.__writeEmptyParams();
             __result.__send(true);
@@ -1322,8 +1301,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     }
 
     /**
-     * Name end_getStatus checks results against; it must equal the operation string in
-     * begin_getStatus.
+     * Name that begin_getStatus sends and end_getStatus checks results against.
      */
     private static final String __getStatus_name = "getStatus";
 
@@ -1359,8 +1337,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
             __ctx = _emptyContext;
         }
 
-        final String __operation = "getStatus";
-        InvocationObserver __observer = ObserverHelper.get(this, __operation, __ctx);
+        InvocationObserver __observer = ObserverHelper.get(this, __getStatus_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -1369,7 +1346,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
                 _ObjectDel __delBase = null;
                 try
                 {
-                    __checkTwowayOnly(__operation);
+                    __checkTwowayOnly(__getStatus_name);
                     __delBase = __getDelegate(false);
                     _ResultSetMDel __del = (_ResultSetMDel)__delBase;
                     return __del.getStatus(__ctx, __observer);
@@ -1432,12 +1409,11 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     private Ice.AsyncResult
     begin_getStatus(java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
-        final String __operation = "getStatus";
-        __checkAsyncTwowayOnly(__operation);
-        OutgoingAsync __result = new OutgoingAsync(this, __operation, __cb);
+        __checkAsyncTwowayOnly(__getStatus_name);
+        OutgoingAsync __result = new OutgoingAsync(this, __getStatus_name, __cb);
         try
         {
-            __result.__prepare(__operation, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__prepare(__getStatus_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             // getStatus takes no in-parameters.
             __result.__writeEmptyParams();
             __result.__send(true);
@@ -1498,8 +1474,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     }
 
     /**
-     * Name end_getStrAllRows checks results against; it must equal the operation string in
-     * begin_getStrAllRows.
+     * Name that begin_getStrAllRows sends and end_getStrAllRows checks results against.
      */
     private static final String __getStrAllRows_name = "getStrAllRows";
 
@@ -1536,8 +1511,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
             __ctx = _emptyContext;
         }
 
-        final String __operation = "getStrAllRows";
-        InvocationObserver __observer = ObserverHelper.get(this, __operation, __ctx);
+        InvocationObserver __observer = ObserverHelper.get(this, __getStrAllRows_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -1546,7 +1520,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
                 _ObjectDel __delBase = null;
                 try
                 {
-                    __checkTwowayOnly(__operation);
+                    __checkTwowayOnly(__getStrAllRows_name);
                     __delBase = __getDelegate(false);
                     _ResultSetMDel __del = (_ResultSetMDel)__delBase;
                     __del.getStrAllRows(num, rowArrays, __ctx, __observer);
@@ -1614,12 +1588,11 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     private Ice.AsyncResult
     begin_getStrAllRows(int num, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
-        final String __operation = "getStrAllRows";
-        __checkAsyncTwowayOnly(__operation);
-        OutgoingAsync __result = new OutgoingAsync(this, __operation, __cb);
+        __checkAsyncTwowayOnly(__getStrAllRows_name);
+        OutgoingAsync __result = new OutgoingAsync(this, __getStrAllRows_name, __cb);
         try
         {
-            __result.__prepare(__operation, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__prepare(__getStrAllRows_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
             // num is the only in-parameter, sent unchanged with no range check.
             __os.writeInt(num);
@@ -1683,8 +1656,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     }
 
     /**
-     * Name end_getUtf8StrAllRows checks results against; it must equal the operation string in
-     * begin_getUtf8StrAllRows.
+     * Name that begin_getUtf8StrAllRows sends and end_getUtf8StrAllRows checks results against.
      */
     private static final String __getUtf8StrAllRows_name = "getUtf8StrAllRows";
 
@@ -1721,8 +1693,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
             __ctx = _emptyContext;
         }
 
-        final String __operation = "getUtf8StrAllRows";
-        InvocationObserver __observer = ObserverHelper.get(this, __operation, __ctx);
+        InvocationObserver __observer = ObserverHelper.get(this, __getUtf8StrAllRows_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -1731,7 +1702,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
                 _ObjectDel __delBase = null;
                 try
                 {
-                    __checkTwowayOnly(__operation);
+                    __checkTwowayOnly(__getUtf8StrAllRows_name);
                     __delBase = __getDelegate(false);
                     _ResultSetMDel __del = (_ResultSetMDel)__delBase;
                     __del.getUtf8StrAllRows(num, rowArrays, __ctx, __observer);
@@ -1795,12 +1766,11 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     private Ice.AsyncResult
     begin_getUtf8StrAllRows(int num, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
-        final String __operation = "getUtf8StrAllRows";
-        __checkAsyncTwowayOnly(__operation);
-        OutgoingAsync __result = new OutgoingAsync(this, __operation, __cb);
+        __checkAsyncTwowayOnly(__getUtf8StrAllRows_name);
+        OutgoingAsync __result = new OutgoingAsync(this, __getUtf8StrAllRows_name, __cb);
         try
         {
-            __result.__prepare(__operation, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__prepare(__getUtf8StrAllRows_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
             // num is the only in-parameter, sent as one int.
             __os.writeInt(num);
@@ -1862,8 +1832,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     }
 
     /**
-     * Name end_getWarnStr checks results against; it must equal the operation string in
-     * begin_getWarnStr.
+     * Name that begin_getWarnStr sends and end_getWarnStr checks results against.
      */
     private static final String __getWarnStr_name = "getWarnStr";
 
@@ -1899,8 +1868,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
             __ctx = _emptyContext;
         }
 
-        final String __operation = "getWarnStr";
-        InvocationObserver __observer = ObserverHelper.get(this, __operation, __ctx);
+        InvocationObserver __observer = ObserverHelper.get(this, __getWarnStr_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -1909,7 +1877,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
                 _ObjectDel __delBase = null;
                 try
                 {
-                    __checkTwowayOnly(__operation);
+                    __checkTwowayOnly(__getWarnStr_name);
                     __delBase = __getDelegate(false);
                     _ResultSetMDel __del = (_ResultSetMDel)__delBase;
                     return __del.getWarnStr(__ctx, __observer);
@@ -1972,12 +1940,11 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     private Ice.AsyncResult
     begin_getWarnStr(java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
-        final String __operation = "getWarnStr";
-        __checkAsyncTwowayOnly(__operation);
-        OutgoingAsync __result = new OutgoingAsync(this, __operation, __cb);
+        __checkAsyncTwowayOnly(__getWarnStr_name);
+        OutgoingAsync __result = new OutgoingAsync(this, __getWarnStr_name, __cb);
         try
         {
-            __result.__prepare(__operation, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__prepare(__getWarnStr_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             __result.__writeEmptyParams();
             __result.__send(true);
         }
@@ -2037,7 +2004,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     }
 
     /**
-     * Name end_isBad checks results against; it must equal the operation string in begin_isBad.
+     * Name that begin_isBad sends and end_isBad checks results against.
      */
     private static final String __isBad_name = "isBad";
 
@@ -2073,8 +2040,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
             __ctx = _emptyContext;
         }
 
-        final String __operation = "isBad";
-        InvocationObserver __observer = ObserverHelper.get(this, __operation, __ctx);
+        InvocationObserver __observer = ObserverHelper.get(this, __isBad_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -2083,7 +2049,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
                 _ObjectDel __delBase = null;
                 try
                 {
-                    __checkTwowayOnly(__operation);
+                    __checkTwowayOnly(__isBad_name);
                     __delBase = __getDelegate(false);
                     _ResultSetMDel __del = (_ResultSetMDel)__delBase;
                     return __del.isBad(__ctx, __observer);
@@ -2146,12 +2112,11 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     private Ice.AsyncResult
     begin_isBad(java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
-        final String __operation = "isBad";
-        __checkAsyncTwowayOnly(__operation);
-        OutgoingAsync __result = new OutgoingAsync(this, __operation, __cb);
+        __checkAsyncTwowayOnly(__isBad_name);
+        OutgoingAsync __result = new OutgoingAsync(this, __isBad_name, __cb);
         try
         {
-            __result.__prepare(__operation, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__prepare(__isBad_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             __result.__writeEmptyParams();
             __result.__send(true);
         }
@@ -2211,8 +2176,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     }
 
     /**
-     * Name end_isEmpty checks results against; it must equal the operation string in
-     * begin_isEmpty.
+     * Name that begin_isEmpty sends and end_isEmpty checks results against.
      */
     private static final String __isEmpty_name = "isEmpty";
 
@@ -2249,8 +2213,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
             __ctx = _emptyContext;
         }
 
-        final String __operation = "isEmpty";
-        InvocationObserver __observer = ObserverHelper.get(this, __operation, __ctx);
+        InvocationObserver __observer = ObserverHelper.get(this, __isEmpty_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -2259,7 +2222,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
                 _ObjectDel __delBase = null;
                 try
                 {
-                    __checkTwowayOnly(__operation);
+                    __checkTwowayOnly(__isEmpty_name);
                     __delBase = __getDelegate(false);
                     _ResultSetMDel __del = (_ResultSetMDel)__delBase;
                     return __del.isEmpty(__ctx, __observer);
@@ -2322,12 +2285,11 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     private Ice.AsyncResult
     begin_isEmpty(java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
-        final String __operation = "isEmpty";
-        __checkAsyncTwowayOnly(__operation);
-        OutgoingAsync __result = new OutgoingAsync(this, __operation, __cb);
+        __checkAsyncTwowayOnly(__isEmpty_name);
+        OutgoingAsync __result = new OutgoingAsync(this, __isEmpty_name, __cb);
         try
         {
-            __result.__prepare(__operation, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__prepare(__isEmpty_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             __result.__writeEmptyParams();
             __result.__send(true);
         }
@@ -2387,7 +2349,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     }
 
     /**
-     * Name end_next checks results against; it must equal the operation string in begin_next.
+     * Name that begin_next sends and end_next checks results against.
      */
     private static final String __next_name = "next";
 
@@ -2423,8 +2385,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
             __ctx = _emptyContext;
         }
 
-        final String __operation = "next";
-        InvocationObserver __observer = ObserverHelper.get(this, __operation, __ctx);
+        InvocationObserver __observer = ObserverHelper.get(this, __next_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -2433,7 +2394,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
                 _ObjectDel __delBase = null;
                 try
                 {
-                    __checkTwowayOnly(__operation);
+                    __checkTwowayOnly(__next_name);
                     __delBase = __getDelegate(false);
                     _ResultSetMDel __del = (_ResultSetMDel)__delBase;
                     return __del.next(N, __ctx, __observer);
@@ -2496,12 +2457,11 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     private Ice.AsyncResult
     begin_next(int N, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
-        final String __operation = "next";
-        __checkAsyncTwowayOnly(__operation);
-        OutgoingAsync __result = new OutgoingAsync(this, __operation, __cb);
+        __checkAsyncTwowayOnly(__next_name);
+        OutgoingAsync __result = new OutgoingAsync(this, __next_name, __cb);
         try
         {
-            __result.__prepare(__operation, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__prepare(__next_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
             // N is the only in-parameter.
             __os.writeInt(N);
@@ -2564,7 +2524,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     }
 
     /**
-     * Name end_seek checks results against; it must equal the operation string in begin_seek.
+     * Name that begin_seek sends and end_seek checks results against.
      */
     private static final String __seek_name = "seek";
 
@@ -2600,8 +2560,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
             __ctx = _emptyContext;
         }
 
-        final String __operation = "seek";
-        InvocationObserver __observer = ObserverHelper.get(this, __operation, __ctx);
+        InvocationObserver __observer = ObserverHelper.get(this, __seek_name, __ctx);
         int __cnt = 0;
         try
         {
@@ -2610,7 +2569,7 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
                 _ObjectDel __delBase = null;
                 try
                 {
-                    __checkTwowayOnly(__operation);
+                    __checkTwowayOnly(__seek_name);
                     __delBase = __getDelegate(false);
                     _ResultSetMDel __del = (_ResultSetMDel)__delBase;
                     return __del.seek(offset, N, __ctx, __observer);
@@ -2673,12 +2632,11 @@ public final class ResultSetMPrxHelper extends ObjectPrxHelperBase implements Re
     private Ice.AsyncResult
     begin_seek(int offset, int N, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
-        final String __operation = "seek";
-        __checkAsyncTwowayOnly(__operation);
-        OutgoingAsync __result = new OutgoingAsync(this, __operation, __cb);
+        __checkAsyncTwowayOnly(__seek_name);
+        OutgoingAsync __result = new OutgoingAsync(this, __seek_name, __cb);
         try
         {
-            __result.__prepare(__operation, Ice.OperationMode.Normal, __ctx, __explicitCtx);
+            __result.__prepare(__seek_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             IceInternal.BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
             // offset must be written before N. Both are ints, so swapping the two writes would not
             // fail. The server would just get them reversed: seek(10, 5) would arrive as offset 5,

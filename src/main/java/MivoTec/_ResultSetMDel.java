@@ -18,23 +18,23 @@ public interface _ResultSetMDel extends Ice._ObjectDel
      * Unlike the other column queries, this one declares PSQLException only, not
      * PServiceException.
      */
-    String getColumnName(int columnIndex, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    String getColumnName(int colIndex, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, PSQLException;
 
-    int getColumnType(int columnIndex, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    int getColumnType(int colIndex, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
 
-    String getColumnTypeName(int columnIndex, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    String getColumnTypeName(int colIndex, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
 
     /**
-     * Rows come back through the strMatrixHolder out parameter, not as a return value; maxRows is
+     * Rows come back through the strMatrixHolder out parameter, not as a return value; num is
      * passed on with the call.
      */
-    void getStrAllRows(int maxRows, strMatrixHolder result, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    void getStrAllRows(int num, strMatrixHolder rowArrays, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
 
-    void getUtf8StrAllRows(int maxRows, strMatrixHolder result, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    void getUtf8StrAllRows(int num, strMatrixHolder rowArrays, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
 
     String getWarnStr(java.util.Map<String, String> __ctx, InvocationObserver __observer)
@@ -46,16 +46,16 @@ public interface _ResultSetMDel extends Ice._ObjectDel
     /**
      * Declares no user exceptions, so only LocalExceptionWrapper can escape.
      */
-    void getParameters(mapStr2StrHolder parameters, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    void getParameters(mapStr2StrHolder params, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper;
 
     /**
-     * Takes both a position and an offset, and reports its outcome as a boolean.
+     * Takes an offset and a row count N, and reports its outcome as a boolean.
      */
-    boolean seek(int position, int offset, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    boolean seek(int offset, int N, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
 
-    boolean next(int steps, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    boolean next(int N, java.util.Map<String, String> __ctx, InvocationObserver __observer)
         throws IceInternal.LocalExceptionWrapper, PSQLException, PServiceException;
 
     boolean isBad(java.util.Map<String, String> __ctx, InvocationObserver __observer)

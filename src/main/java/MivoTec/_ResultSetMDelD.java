@@ -95,9 +95,8 @@ public final class _ResultSetMDelD extends _ObjectDelD implements _ResultSetMDel
         }
         catch(PSQLException __ex)
         {
-            // The declared user exceptions are caught first and rethrown unchanged. The catch
-            // order matters: if these came after the Throwable branch, they would be wrapped
-            // instead.
+            // The declared user exceptions are caught first and rethrown unchanged, so the
+            // Throwable branch below does not wrap them.
             throw __ex;
         }
         catch(PServiceException __ex)

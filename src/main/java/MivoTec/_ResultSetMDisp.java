@@ -34,21 +34,13 @@ public abstract class _ResultSetMDisp extends Ice.ObjectImpl implements ResultSe
     {
         // Exact, case-sensitive match on the full type id. A name without the leading "::" module
         // path returns false.
-        if(java.util.Arrays.binarySearch(__ids, s) >= 0)
-        {
-            return true;
-        }
-        return false;
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
 
     @Override
     public boolean ice_isA(String s, Ice.Current __current)
     {
-        if(java.util.Arrays.binarySearch(__ids, s) >= 0)
-        {
-            return true;
-        }
-        return false;
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
 
     @Override
