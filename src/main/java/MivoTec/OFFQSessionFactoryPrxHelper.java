@@ -35,7 +35,7 @@ public final class OFFQSessionFactoryPrxHelper extends Ice.ObjectPrxHelperBase i
         // The retry count is threaded through __handleException, which returns the updated value
         // for the next pass.
         int __cnt = 0;
-        Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, "create", __ctx);
+        Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, __create_name, __ctx);
         try
         {
             // This loops until the call returns or a handler rethrows. Each pass fetches the
@@ -204,7 +204,7 @@ public final class OFFQSessionFactoryPrxHelper extends Ice.ObjectPrxHelperBase i
             __ctx = _emptyContext;
         }
         int __cnt = 0;
-        Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, "shutdown", __ctx);
+        Ice.Instrumentation.InvocationObserver __observer = IceInternal.ObserverHelper.get(this, __shutdown_name, __ctx);
         try
         {
             while(true)

@@ -1,7 +1,7 @@
 package MivoTec;
 
 /**
- * User exception that create and shutdown may raise, carrying an int code and a message.
+ * User exception that most MivoTec operations may raise, carrying an int code and a message.
  */
 public class PSQLException extends Ice.UserException
 {
@@ -18,7 +18,7 @@ public class PSQLException extends Ice.UserException
     public String
     ice_name()
     {
-        // This name is what UnknownUserException wrapping and observer failure reports use.
+        // This name is what UnknownUserException wrapping uses.
         return "MivoTec::PSQLException";
     }
 

@@ -1,7 +1,7 @@
 package MivoTec;
 
 /**
- * The second user exception declared by create and shutdown. It has the same shape as
+ * The second user exception declared by most MivoTec operations. It has the same shape as
  * PSQLException, but callers catch it separately.
  */
 public class PServiceException extends Ice.UserException
@@ -19,7 +19,7 @@ public class PServiceException extends Ice.UserException
     public String
     ice_name()
     {
-        // This name is what UnknownUserException wrapping and observer failure reports use.
+        // This name is what UnknownUserException wrapping uses.
         return "MivoTec::PServiceException";
     }
 
