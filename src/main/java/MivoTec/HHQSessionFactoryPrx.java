@@ -9,24 +9,24 @@ public interface HHQSessionFactoryPrx extends Ice.ObjectPrx
     /**
      * This method creates a DBorker instance.
      * 
-     * @param po_userName Credential user name.
+     * @param username Credential user name.
      * 
-     * @param po_password Credential password.
+     * @param password Credential password.
      * 
      * @param dsnName DSN name to connect to.
      * 
      * @return A new created database connection.
      **/
-    public ConnectionMPrx create(String po_userName, String po_password, String dsnName)
+    public ConnectionMPrx create(String username, String password, String dsnName)
         throws PSQLException,
                PServiceException;
 
     /**
      * This method creates a DBorker instance.
      * 
-     * @param po_userName Credential user name.
+     * @param username Credential user name.
      * 
-     * @param po_password Credential password.
+     * @param password Credential password.
      * 
      * @param dsnName DSN name to connect to.
      * 
@@ -34,76 +34,44 @@ public interface HHQSessionFactoryPrx extends Ice.ObjectPrx
      * 
      * @return A new created database connection.
      **/
-    public ConnectionMPrx create(String po_userName, String po_password, String dsnName, java.util.Map<String, String> __ctx)
+    public ConnectionMPrx create(String username, String password, String dsnName, java.util.Map<String, String> __ctx)
         throws PSQLException,
                PServiceException;
 
     /**
      * This method creates a DBorker instance.
      * 
-     * @param po_userName Credential user name.
+     * @param username Credential user name.
      * 
-     * @param po_password Credential password.
+     * @param password Credential password.
      * 
      * @param dsnName DSN name to connect to.
      * 
      * @return The asynchronous result object.
      **/
-    public Ice.AsyncResult begin_create(String po_userName, String po_password, String dsnName);
+    public Ice.AsyncResult begin_create(String username, String password, String dsnName);
 
     /**
      * This method creates a DBorker instance.
      * 
-     * @param po_userName Credential user name.
+     * @param username Credential user name.
      * 
-     * @param po_password Credential password.
-     * 
-     * @param dsnName DSN name to connect to.
-     * 
-     * @param __ctx The Context map to send with the invocation.
-     * 
-     * @return The asynchronous result object.
-     **/
-    public Ice.AsyncResult begin_create(String po_userName, String po_password, String dsnName, java.util.Map<String, String> __ctx);
-
-    /**
-     * This method creates a DBorker instance.
-     * 
-     * @param po_userName Credential user name.
-     * 
-     * @param po_password Credential password.
-     * 
-     * @param dsnName DSN name to connect to.
-     * 
-     * @param __cb The callback object for the operation.
-     * 
-     * @return The asynchronous result object.
-     **/
-    public Ice.AsyncResult begin_create(String po_userName, String po_password, String dsnName, Ice.Callback __cb);
-
-    /**
-     * This method creates a DBorker instance.
-     * 
-     * @param po_userName Credential user name.
-     * 
-     * @param po_password Credential password.
+     * @param password Credential password.
      * 
      * @param dsnName DSN name to connect to.
      * 
      * @param __ctx The Context map to send with the invocation.
      * 
-     * @param __cb The callback object for the operation.
-     * 
      * @return The asynchronous result object.
      **/
-    public Ice.AsyncResult begin_create(String po_userName, String po_password, String dsnName, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_create(String username, String password, String dsnName, java.util.Map<String, String> __ctx);
 
     /**
      * This method creates a DBorker instance.
      * 
-     * @param po_userName Credential user name.
+     * @param username Credential user name.
      * 
-     * @param po_password Credential password.
+     * @param password Credential password.
      * 
      * @param dsnName DSN name to connect to.
      * 
@@ -111,14 +79,14 @@ public interface HHQSessionFactoryPrx extends Ice.ObjectPrx
      * 
      * @return The asynchronous result object.
      **/
-    public Ice.AsyncResult begin_create(String po_userName, String po_password, String dsnName, Callback_HHQSessionFactory_create __cb);
+    public Ice.AsyncResult begin_create(String username, String password, String dsnName, Ice.Callback __cb);
 
     /**
      * This method creates a DBorker instance.
      * 
-     * @param po_userName Credential user name.
+     * @param username Credential user name.
      * 
-     * @param po_password Credential password.
+     * @param password Credential password.
      * 
      * @param dsnName DSN name to connect to.
      * 
@@ -128,7 +96,39 @@ public interface HHQSessionFactoryPrx extends Ice.ObjectPrx
      * 
      * @return The asynchronous result object.
      **/
-    public Ice.AsyncResult begin_create(String po_userName, String po_password, String dsnName, java.util.Map<String, String> __ctx, Callback_HHQSessionFactory_create __cb);
+    public Ice.AsyncResult begin_create(String username, String password, String dsnName, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+
+    /**
+     * This method creates a DBorker instance.
+     * 
+     * @param username Credential user name.
+     * 
+     * @param password Credential password.
+     * 
+     * @param dsnName DSN name to connect to.
+     * 
+     * @param __cb The callback object for the operation.
+     * 
+     * @return The asynchronous result object.
+     **/
+    public Ice.AsyncResult begin_create(String username, String password, String dsnName, Callback_HHQSessionFactory_create __cb);
+
+    /**
+     * This method creates a DBorker instance.
+     * 
+     * @param username Credential user name.
+     * 
+     * @param password Credential password.
+     * 
+     * @param dsnName DSN name to connect to.
+     * 
+     * @param __ctx The Context map to send with the invocation.
+     * 
+     * @param __cb The callback object for the operation.
+     * 
+     * @return The asynchronous result object.
+     **/
+    public Ice.AsyncResult begin_create(String username, String password, String dsnName, java.util.Map<String, String> __ctx, Callback_HHQSessionFactory_create __cb);
 
     /**
      * This method creates a DBorker instance.
